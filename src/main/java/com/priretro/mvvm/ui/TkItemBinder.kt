@@ -1,0 +1,16 @@
+package com.priretro.mvvm.ui
+
+import com.jdudu.judd.R
+import com.priretro.mvvm.TkItemViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+object TkItemBinder : OnItemBind<TkItemViewModel> {
+    /**
+     * Every item uses the same layout; the binding variable id must match the generated BR id.
+     */
+    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: TkItemViewModel?) {
+        // 78 is the generated data-binding variable id for the item
+        itemBinding.set(78, R.layout.tk_item)
+    }
+}
