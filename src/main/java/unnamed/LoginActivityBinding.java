@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mvvm.R;
 import com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel;
 
-public class LoginActivityBinding extends LoginBindingBase  implements OnClickListener.Listener {
+public class LoginActivityBinding extends LoginBindingBase  implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -145,11 +145,11 @@ public class LoginActivityBinding extends LoginBindingBase  implements OnClickLi
         this.obtainCodeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new ClickCallbackListener(this, 4);
+        mCallback5 = new ClickCallbackListener(this, 5);
+        mCallback1 = new ClickCallbackListener(this, 1);
+        mCallback2 = new ClickCallbackListener(this, 2);
+        mCallback3 = new ClickCallbackListener(this, 3);
         invalidateAll();
     }
 

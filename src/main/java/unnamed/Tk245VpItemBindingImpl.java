@@ -12,7 +12,7 @@ import com.loan.ninelib.NineLibBindingIds;
 /**
  * Item binding whose text view sends clicks to the item view model's onClickAdd.
  */
-public class Tk245VpItemBindingImpl extends VpItemBaseBinding implements ItemClickListener.ItemClickCallback {
+public class Tk245VpItemBindingImpl extends VpItemBaseBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class Tk245VpItemBindingImpl extends VpItemBaseBinding implements ItemCli
         this.mboundView1 = (com.dravevel.mvvm.widget.ShapeTextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback45 = new ItemClickListener(this, 1);
+        mCallback45 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -4,7 +4,7 @@ import com.admvvm.frame.utils.AppMetaDataUtils
 import com.admvvm.frame.utils.Utils
 import com.dravevel.mvvm.network.interceptor.AppUtils
 import unnamed.AppHolder
-import unnamed.PreferenceStore
+import unnamed.KeyValueStore
 import java.util.UUID
 
 /**
@@ -14,10 +14,10 @@ fun getCommonHeader() = HashMap<String, String>().apply {
     // A device id is created once and stored, so every later call reuses the same value until
     // preferences are cleared.
     var deviceTDId = "deviceTDId"
-    var device_Id = PreferenceStore.getInstance().getString("NATIVE_DIVICE_TDID")
+    var device_Id = KeyValueStore.getInstance().getString("NATIVE_DIVICE_TDID")
     if (device_Id.isNullOrEmpty()) {
         device_Id = "UUID" + UUID.randomUUID()
-        PreferenceStore.getInstance().put("NATIVE_DIVICE_TDID", device_Id)
+        KeyValueStore.getInstance().put("NATIVE_DIVICE_TDID", device_Id)
     }
     put(deviceTDId, device_Id)
     // Manifest metadata entries are added only when a context is available and the value is

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.internal.platform.Platform
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.NetConfigHolder
+import unnamed.NetConfig
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
@@ -29,7 +29,7 @@ open class RetrofitClient {
             addInterceptor(DynamicBaseUrlInterceptor())
 
             addNetworkInterceptor(LoggingInterceptor().apply {
-                setDebug(NetConfigHolder.IS_DEBUG)
+                setDebug(NetConfig.IS_DEBUG)
                 setLevel(Level.BASIC)
                 setType(Platform.INFO)
                 setRequestTag("Request")
@@ -38,7 +38,7 @@ open class RetrofitClient {
             writeTimeout(20, TimeUnit.SECONDS)
 
             // Debug builds use the system proxy; other builds bypass any proxy.
-            proxy(if (NetConfigHolder.IS_DEBUG) null else Proxy.NO_PROXY)
+            proxy(if (NetConfig.IS_DEBUG) null else Proxy.NO_PROXY)
             // At most 8 idle connections are kept, each for up to 15 seconds.
             connectionPool(ConnectionPool(8, 15, TimeUnit.SECONDS))
         }.build()

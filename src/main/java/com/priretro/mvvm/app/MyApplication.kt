@@ -1,5 +1,6 @@
 package com.priretro.mvvm.app
 
+import android.app.Application
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
@@ -11,11 +12,9 @@ import com.admvvm.frame.http.HttpManager
 import com.admvvm.frame.http.HttpRequest
 import com.admvvm.frame.http.ResponseThrowable
 import com.admvvm.frame.utils.ContextUtils
-import com.admvvm.frame.utils.LogUtil
-import com.admvvm.frame.utils.PreferenceUtils
 import com.dravevel.mvvm.network.RetrofitClient
 import com.dravevel.mvvm.network.interceptor.AppUtils
-import com.dravevel.mvvm.ui.login.LoginManager
+import com.dravevel.mvvm.ui.login.UserManager
 import com.blankj.utilcode.util.LogUtils
 import com.bun.miitmdid.core.MdidSdkHelper
 import com.module.vip.VipModule
@@ -36,7 +35,7 @@ import unnamed.KeyValueStore
 import unnamed.NetConfig
 import unnamed.VPNetConfig
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
     private val PROVIDER_URI =
         "content://com.huawei.appmarket.commondata/item/5" // Appgallery 向开发者上报渠道号的URI地址，固定为：“content://com.huawei.appmarket.commondata/item/5”（引号不需要）
@@ -114,14 +113,14 @@ class MyApplication : Hilt_MyApplication() {
         val map = VPNetConfig.getInstance().visitorInfoParams
         map["callBack"] = callBack
         HttpRequest.Builder()
-            .domain(VPNetConfig.domain)
+            .domain(VPNetConfig.getInstance().getDomain())
             .params(map)
             .path("/api/ad/")
             .method("conversion")
             .executePostRequestBody(object : BaseSubscriber<Objects>(this) {
                 override fun onResult(o: Objects) {}
                 override fun onCustomErrorCode(throwable: ResponseThrowable) {
-                    LogUtil.e(throwable.toString())
+                    LogUtils.e(throwable.toString())
                 }
 
                 override fun onRequestComplete() {}
@@ -232,15 +231,15 @@ class MyApplication : Hilt_MyApplication() {
             }
             map["deviceTDId"] = TDID!!
 
-            if (!TextUtils.isEmpty(LoginManager.getInstance()?.userToken)) {
-                map["token"] = LoginManager.getInstance()?.userToken!!
+            if (!TextUtils.isEmpty(UserManager.getInstance()?.userToken)) {
+                map["token"] = UserManager.getInstance()?.userToken!!
             }
 
-            val configUrl = PreferenceUtils.getInstance().getString("CONFIG_KEY", "http://203.0.113.10:8080")
+            val configUrl = KeyValueStore.getInstance().getString("CONFIG_KEY", "http://203.0.113.10:8080")
             Log.e(Tag, "configUrl==$configUrl")
             BaseUrlHolder.baseUrl = configUrl
             ApiConfig.setBaseUrl(configUrl)
-            RetrofitClient.setDynamicBaseUrl(configUrl)
+            RetrofitClient.dynamicBaseUrl = configUrl
 
             map["TIMESTAMP"]="1591776325870";
 

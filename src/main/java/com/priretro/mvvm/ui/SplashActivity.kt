@@ -7,9 +7,10 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import com.admvvm.frame.http.BaseSubscriber
 import com.admvvm.frame.http.HttpRequest
-import com.admvvm.frame.utils.SPUtils
+import com.blankj.utilcode.util.SPUtils
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.ui.login.LoginManager
+import com.dravevel.mvvm.network.interceptor.AppUtils
+import com.dravevel.mvvm.ui.login.UserManager
 import com.jdudu.judd.R
 import com.module.vip.bean.VPUpdateNetBean
 import com.priretro.mvvm.app.MyApplication
@@ -17,7 +18,6 @@ import com.priretro.mvvm.ui.common.ReportDataViewModel
 import com.priretro.mvvm.ui.web.KWebActivity
 import com.priretro.mvvm.utils.ChatAppConfig
 import kotlinx.android.synthetic.main.activity_splash.*
-import unnamed.AppMetaHelper
 import unnamed.KeyValueStore
 import unnamed.PrivacyDialog
 import unnamed.VPNetConfig
@@ -43,7 +43,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
         // The field is null on creation, so this fills it from the manifest meta-data; later reads
         // use it with !! as the fallback template.
         if (TextUtils.isEmpty(mHomeTemplate)) {
-            mHomeTemplate = AppMetaHelper.getMetaDataFromApp(this, "APP_TEMPLATE")
+            mHomeTemplate = AppUtils.getMetaDataFromApp(this, "APP_TEMPLATE")
         }
 
         // Seeds the stored template only on first run, so a template saved from an earlier start
@@ -51,7 +51,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
         if (TextUtils.isEmpty(KeyValueStore.getInstance().getString("HOME_TEMPLATE"))) {
             KeyValueStore.getInstance().put(
                 "HOME_TEMPLATE",
-                AppMetaHelper.getMetaDataFromApp(this, "APP_TEMPLATE")
+                AppUtils.getMetaDataFromApp(this, "APP_TEMPLATE")
             )
         }
 
@@ -65,15 +65,15 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
     private fun getStartCfg() {
         // Test phone numbers skip both network calls and go straight on with whatever is already
         // stored.
-        if (AppMetaHelper.getPhoneIsTest(LoginManager.getInstance()?.userPhone)){
+        if (AppUtils.getPhoneIsTest(UserManager.getInstance()?.userPhone)){
             getConfigSuccess()
             return
         }
 
         getDialogSwitch()
-        var umengKey = AppMetaHelper.getMetaDataFromApp(this, "UMENG_APPKEY")
-        var umengChannel = AppMetaHelper.getMetaDataFromApp(this, "UMENG_CHANNEL")
-        var appVersion = AppMetaHelper.getVersionCode()
+        var umengKey = AppUtils.getMetaDataFromApp(this, "UMENG_APPKEY")
+        var umengChannel = AppUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")
+        var appVersion = AppUtils.getVersionCode()
 
         val params = HashMap<String,String>()
         params.put("umengKey",umengKey)

@@ -3,7 +3,7 @@ package com.priretro.mvvm.ui
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.Observer
-import com.dravevel.mvvm.ui.login.LoginManager
+import com.dravevel.mvvm.ui.login.UserManager
 import com.priretro.mvvm.network.entity.StartConfigBean
 import unnamed.KeyValueStore
 
@@ -20,7 +20,7 @@ class StartConfigObserver(private val callBack: () -> Unit,private val activity:
         if (!KeyValueStore.getInstance()
                 .getString("HOME_TEMPLATE", activity.mHomeTemplate!!).equals(typeId)
         ) {
-            LoginManager.getInstance()?.clearUser()
+            UserManager.getInstance()?.clearUser()
         }
         // An empty typeId keeps the old template, while an empty link always clears the stored URL
         // so MainActivity is used.

@@ -86,4 +86,12 @@ object AppUtils {
         // Throws when no context is held.
         return manager.context!!.packageName
     }
+
+    /** True for a phone listed in the manifest meta-data TEST_PHONE (comma-separated); null or empty is false. */
+    @JvmStatic
+    fun getPhoneIsTest(phone: String?): Boolean {
+        if (phone.isNullOrEmpty()) return false
+        val context = AppHolder.contextHolder.context ?: return false
+        return getMetaDataFromApp(context, "TEST_PHONE").split(",").any { it.trim() == phone }
+    }
 }

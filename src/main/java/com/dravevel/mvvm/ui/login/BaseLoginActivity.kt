@@ -1,0 +1,42 @@
+package com.dravevel.mvvm.ui.login
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.blankj.utilcode.util.ToastUtils
+import com.dravevel.mvvm.R
+import com.dravevel.mvvm.base.BaseActivity
+import org.greenrobot.eventbus.EventBus
+import unnamed.LoginActivityBinding
+import unnamed.LoginInEvent
+import unnamed.LoginStateEvent
+
+/** The app's own sign-in screen (layout base_activity_login); stores the user and announces the login. */
+class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivityBinding>() {
+
+    override fun layoutId(): Int = R.layout.base_activity_login
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initImmersiveUtils(true)
+        mBinding?.setLoginVm(viewModel)
+    }
+
+    override fun initData() {
+        viewModel.userBeanNeedSave.observe(this) { user ->
+            UserManager.getInstance().userPhone = user.phone
+            UserManager.getInstance().userNickname = user.phone
+            UserManager.getInstance().userToken = user.token
+            EventBus.getDefault().postSticky(LoginStateEvent())
+            EventBus.getDefault().post(LoginInEvent())
+            ToastUtils.showShort("登录成功")
+            finish()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun startLogin(context: Context) {
+            context.startActivity(Intent(context, BaseLoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}

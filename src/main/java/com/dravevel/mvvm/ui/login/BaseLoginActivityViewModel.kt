@@ -1,0 +1,135 @@
+package com.dravevel.mvvm.ui.login
+
+import android.app.Application
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.databinding.Observable
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.admvvm.frame.http.BaseSubscriber
+import com.admvvm.frame.http.HttpRequest
+import com.admvvm.frame.http.ResponseThrowable
+import com.blankj.utilcode.util.ToastUtils
+import com.dravevel.mvvm.base.BaseViewModel
+import com.dravevel.mvvm.bean.LoginResultBean
+import com.dravevel.mvvm.bean.UserBeanNeedSave
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import unnamed.AppHelper
+import unnamed.BaseUrlHolder
+
+/** Phone + SMS-code sign-in against /api/user: code request with a countdown, login, agreement pages. */
+class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
+    val phoneInput = ObservableField("")
+    val msgInput = ObservableField("")
+    val agreeText = ObservableField<Spanned>()
+    val agreeText2 = ObservableField<Spanned>()
+    val btnEnable = ObservableBoolean(false)
+    val waitingCode = ObservableBoolean(false)
+    val isCheck = ObservableBoolean(false)
+    val colorString = ObservableField(AppHelper.getColorByTemp(getApplication<Application>()))
+    val obtainCode = ObservableField(GET_CODE)
+    val userBeanNeedSave = MutableLiveData<UserBeanNeedSave>()
+    private var sendingCode = false
+    private var countdown: Job? = null
+
+    init {
+        agreeText.set(linkText("我已阅读并同意", "《隐私政策》"))
+        agreeText2.set(linkText("和", "《用户协议》"))
+        val inputChanged = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                btnEnable.set(!phoneInput.get().isNullOrEmpty() && !msgInput.get().isNullOrEmpty())
+            }
+        }
+        phoneInput.addOnPropertyChangedCallback(inputChanged)
+        msgInput.addOnPropertyChangedCallback(inputChanged)
+    }
+
+    private fun linkText(lead: String, link: String): Spanned = SpannableString(lead + link).apply {
+        val color = try { Color.parseColor(colorString.get()) } catch (e: RuntimeException) { Color.BLACK }
+        setSpan(ForegroundColorSpan(color), lead.length, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+
+    private fun phone(): String? = phoneInput.get()?.trim()?.takeIf { it.length == 11 && it.all(Char::isDigit) }
+
+    fun close() {
+        finishEvent.value = true
+    }
+
+    fun onClickGetSms() {
+        if (waitingCode.get() || sendingCode) return
+        val phone = phone() ?: return ToastUtils.showShort("请输入正确的手机号")
+        sendingCode = true
+        HttpRequest.Builder().domain(BaseUrlHolder.baseUrl).path("/api/user/").method("sendSmsCode")
+            .params(mapOf("phone" to phone))
+            .executePostRequestBody(object : BaseSubscriber<LoginResultBean>(getApplication<Application>()) {
+                override fun onResult(result: LoginResultBean) {
+                    ToastUtils.showShort("验证码已发送")
+                    startCountdown()
+                }
+
+                override fun onCustomErrorCode(throwable: ResponseThrowable) {
+                    ToastUtils.showShort(throwable.message ?: "验证码发送失败")
+                }
+
+                override fun onRequestComplete() {
+                    sendingCode = false
+                }
+            })
+    }
+
+    private fun startCountdown() {
+        countdown?.cancel()
+        waitingCode.set(true)
+        countdown = launchUI {
+            try {
+                for (left in COUNTDOWN_SECONDS downTo 1) {
+                    obtainCode.set("${left}s")
+                    delay(1000)
+                }
+            } finally {
+                waitingCode.set(false)
+                obtainCode.set(GET_CODE)
+            }
+        }
+    }
+
+    fun loginCommand() {
+        val phone = phone() ?: return ToastUtils.showShort("请输入正确的手机号")
+        val code = msgInput.get()?.trim().orEmpty()
+        if (code.isEmpty()) return ToastUtils.showShort("请输入验证码")
+        if (!isCheck.get()) return ToastUtils.showShort("请先阅读并同意《用户协议》和《隐私政策》")
+        isLoading.value = true
+        HttpRequest.Builder().domain(BaseUrlHolder.baseUrl).path("/api/user/").method("login")
+            .params(mapOf("phone" to phone, "code" to code))
+            .executePostRequestBody(object : BaseSubscriber<LoginResultBean>(getApplication<Application>()) {
+                override fun onResult(result: LoginResultBean) {
+                    userBeanNeedSave.value = UserBeanNeedSave(result.phone ?: phone, result.token.orEmpty())
+                }
+
+                override fun onCustomErrorCode(throwable: ResponseThrowable) {
+                    ToastUtils.showShort(throwable.message ?: "登录失败")
+                }
+
+                override fun onRequestComplete() {
+                    isLoading.value = false
+                }
+            })
+    }
+
+    fun privacyCommand() {
+        AppHelper.startPrivateUrl(getApplication<Application>())
+    }
+
+    fun startServiceUrl() {
+        AppHelper.startServiceUrl(getApplication<Application>())
+    }
+
+    companion object {
+        private const val GET_CODE = "获取验证码"
+        private const val COUNTDOWN_SECONDS = 60
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The configured server URL (CONFIG_KEY), set at application start. */
+object BaseUrlHolder {
+    @JvmStatic
+    var baseUrl: String = ""
+}
