@@ -1,51 +1,79 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.product.twolib.BR;
+import com.product.twolib.ui.storefind.StoreFindItemViewModel;
 import com.product.twolib.ui.storefind.StoreFindViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-/**
- * Base binding of the store list fragment: the pull-to-refresh root and the fwFragmentVm variable.
- */
-public abstract class DepositFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
-    @Bindable
-    protected StoreFindViewModel mFwFragmentVm;
+/** tk_fragment_deposit (variable fwFragmentVm): fwFragmentVm.items fill the list inside the pull-to-refresh root. */
+public class DepositFragmentBinding extends ViewDataBinding {
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    private final RecyclerView list;
+    private StoreFindViewModel mFwFragmentVm;
+    private long mDirtyFlags = -1;
 
-    protected DepositFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.swipeRefreshLayout = swipeRefreshLayout;
+    public DepositFragmentBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 2, null, null));
     }
 
-    public abstract void setFwFragmentVm(@Nullable StoreFindViewModel fwFragmentVm);
-
-    @Nullable
-    public StoreFindViewModel getFwFragmentVm() {
-        return mFwFragmentVm;
+    private DepositFragmentBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 1);
+        swipeRefreshLayout = (SwipeRefreshLayout) b[0];
+        swipeRefreshLayout.setTag(null);
+        list = (RecyclerView) b[1];
+        list.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    @NonNull
-    public static DepositFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DepositFragmentBinding>inflateInternal(inflater, R.layout.tk_fragment_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 4; }
+        requestRebind();
     }
 
-    @NonNull
-    public static DepositFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
-    public static DepositFragmentBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (DepositFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk_fragment_deposit);
+    @Override
+    public boolean setVariable(int id, Object value) {
+        if (id != BR.fwFragmentVm) return false;
+        setFwFragmentVm((StoreFindViewModel) value);
+        return true;
+    }
+
+    public StoreFindViewModel getFwFragmentVm() { return mFwFragmentVm; }
+
+    public void setFwFragmentVm(StoreFindViewModel vm) {
+        mFwFragmentVm = vm;
+        synchronized (this) { mDirtyFlags |= 2; }
+        notifyPropertyChanged(BR.fwFragmentVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localId, Object object, int fieldId) {
+        if (fieldId != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1; }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        if (d == 0) return;
+        StoreFindViewModel vm = mFwFragmentVm;
+        ObservableList<StoreFindItemViewModel> items = vm == null ? null : vm.getItems();
+        updateRegistration(0, items);
+        BindingRecyclerViewAdapters.setAdapter(list, vm == null ? null : vm.getItemBinding(), items, null, null, null, null);
     }
 }

@@ -1,48 +1,40 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.LoanHome42ItemViewModel;
 
-/**
- * Base binding of a music / video row of the tk203 home (variable itemVM).
- */
-public abstract class LoanHome42ItemBinding extends ViewDataBinding {
-    @Bindable
-    protected LoanHome42ItemViewModel mItemVM;
+/** loan_home42_item: itemVM.imgSrc, name, desc in slots 1-3; a row click calls itemVM.itemCommand(). */
+public class LoanHome42ItemBinding extends TwolibBinding<LoanHome42ItemViewModel> implements ClickCallbackListener.ClickCallback {
+    private final ImageView img;
+    private final TextView name, desc;
 
-    protected LoanHome42ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public LoanHome42ItemBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 4, null, null));
     }
 
-    public abstract void setItemVM(@Nullable LoanHome42ItemViewModel itemVM);
-
-    @Nullable
-    public LoanHome42ItemViewModel getItemVM() {
-        return mItemVM;
+    private LoanHome42ItemBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 3, BR.itemVM);
+        img = (ImageView) b[1];
+        name = (TextView) b[2];
+        desc = (TextView) b[3];
+        init(root, b, 0);
     }
 
-    @NonNull
-    public static LoanHome42ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LoanHome42ItemBinding>inflateInternal(inflater, R.layout.loan_home42_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public void setItemVM(LoanHome42ItemViewModel vm) { set(vm); }
+
+    @Override
+    void bind(LoanHome42ItemViewModel vm, long d) {
+        if (dirty(d, 0)) text(name, 0, vm == null ? null : vm.getName());
+        if (dirty(d, 1)) text(desc, 1, vm == null ? null : vm.getDesc());
+        if (dirty(d, 2)) image(img, field(2, vm == null ? null : vm.getImgSrc()));
     }
 
-    @NonNull
-    public static LoanHome42ItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static LoanHome42ItemBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (LoanHome42ItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loan_home42_item);
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View v) {
+        if (mVar != null) mVar.itemCommand();
     }
 }

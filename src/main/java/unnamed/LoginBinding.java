@@ -1,67 +1,123 @@
 package unnamed;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
+import android.widget.*;
+import androidx.databinding.*;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dravevel.mvvm.BR;
 import com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel;
+import com.dravevel.mvvm.widget.BaseTextView;
 import com.product.productlib.R;
 
-/** Binding for the one_activity_tk201_login layout; LoginBindingImpl supplies setVm and the rebinding. */
-public abstract class LoginBinding extends ViewDataBinding {
-    @NonNull
+/**
+ * one_activity_tk201_login (variable vm): phone, code and agreement check two-way with phoneInput, msgInput,
+ * isCheck; the code button shows obtainCode; the login button takes colorString.
+ */
+public class LoginBinding extends ViewDataBinding implements ClickCallbackListener.ClickCallback {
+    private static final SparseIntArray IDS = new SparseIntArray();
+    static { IDS.put(R.id.tv_agreement, 7); }
     public final TextView tvAgreement;
+    private final EditText phone, code;
+    private final TextView getCode;
+    private final BaseTextView login;
+    private final CheckBox check;
+    private BaseLoginActivityViewModel mVm;
+    // bits 0-4 the observed fields (phoneInput, msgInput, obtainCode, colorString, isCheck), 0x20 vm, 0x40 all
+    private long mDirtyFlags = -1;
 
-    @Bindable
-    protected BaseLoginActivityViewModel mVm;
-
-    protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAgreement) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tvAgreement = tvAgreement;
+    public LoginBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 8, null, IDS));
     }
 
-    public abstract void setVm(@Nullable BaseLoginActivityViewModel vm);
-
-    @Nullable
-    public BaseLoginActivityViewModel getVm() {
-        return mVm;
+    private LoginBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 5);
+        tvAgreement = (TextView) b[7];
+        phone = (EditText) b[2];
+        code = (EditText) b[3];
+        getCode = (TextView) b[4];
+        login = (BaseTextView) b[5];
+        check = (CheckBox) b[6];
+        for (int i = 0; i < 7; i++) ((View) b[i]).setTag(null);
+        setRootTag(root);
+        ClickBindingAdapter.setOnClick((View) b[1], new ClickCallbackListener(this, 1), false, 0L);
+        ClickBindingAdapter.setOnClick(getCode, new ClickCallbackListener(this, 2), false, 0L);
+        ClickBindingAdapter.setOnClick(login, new ClickCallbackListener(this, 3), false, 0L);
+        TextViewBindingAdapter.setTextWatcher(phone, null, null, null, () -> {
+            if (mVm != null) mVm.getPhoneInput().set(TextViewBindingAdapter.getTextString(phone));
+        });
+        TextViewBindingAdapter.setTextWatcher(code, null, null, null, () -> {
+            if (mVm != null) mVm.getMsgInput().set(TextViewBindingAdapter.getTextString(code));
+        });
+        CompoundButtonBindingAdapter.setListeners(check, null, () -> {
+            if (mVm != null) mVm.isCheck().set(check.isChecked());
+        });
+        invalidateAll();
     }
 
-    @NonNull
-    public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x40; }
+        requestRebind();
     }
 
-    @NonNull
-    public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
-    @Deprecated
-    @NonNull
-    public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LoginBinding>inflateInternal(inflater, R.layout.one_activity_tk201_login, null, false, component);
+    @Override
+    public boolean setVariable(int id, Object value) {
+        if (id != BR.vm) return false;
+        setVm((BaseLoginActivityViewModel) value);
+        return true;
     }
 
-    @Deprecated
-    @NonNull
-    public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LoginBinding>inflateInternal(inflater, R.layout.one_activity_tk201_login, root, attachToRoot, component);
+    public BaseLoginActivityViewModel getVm() { return mVm; }
+
+    public void setVm(BaseLoginActivityViewModel vm) {
+        mVm = vm;
+        synchronized (this) { mDirtyFlags |= 0x20; }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
-    public static LoginBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+    @Override
+    protected boolean onFieldChange(int localId, Object object, int fieldId) {
+        if (fieldId != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1L << localId; }
+        return true;
     }
 
-    @Deprecated
-    public static LoginBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LoginBinding) bind(component, view, R.layout.one_activity_tk201_login);
+    private String text(int localId, ObservableField<String> field) {
+        updateRegistration(localId, field);
+        return field == null ? null : field.get();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        BaseLoginActivityViewModel vm = mVm;
+        boolean all = (d & 0x60) != 0;
+        if (all || (d & 1) != 0) TextViewBindingAdapter.setText(phone, text(0, vm == null ? null : vm.getPhoneInput()));
+        if (all || (d & 2) != 0) TextViewBindingAdapter.setText(code, text(1, vm == null ? null : vm.getMsgInput()));
+        if (all || (d & 4) != 0) TextViewBindingAdapter.setText(getCode, text(2, vm == null ? null : vm.getObtainCode()));
+        if (all || (d & 8) != 0) BaseTextView.setColorByTemp(login, text(3, vm == null ? null : vm.getColorString()));
+        if (all || (d & 16) != 0) {
+            ObservableBoolean f = vm == null ? null : vm.isCheck();
+            updateRegistration(4, f);
+            CompoundButtonBindingAdapter.setChecked(check, f != null && f.get());
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        BaseLoginActivityViewModel vm = mVm;
+        if (vm == null) return;
+        if (sourceId == 1) vm.close();
+        else if (sourceId == 2) vm.onClickGetSms();
+        else vm.loginCommand();
     }
 }

@@ -1,54 +1,36 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.Tk203HomeViewModel;
 
-/**
- * Base binding of the tk203 home layout: the music and video lists and the vm variable.
- */
-public abstract class Tk203HomeFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView musicRecyclerView;
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView videoRecyclerView;
-    @Bindable
-    protected Tk203HomeViewModel mVm;
+/** tk203_fragment_home: labels 1-4 call vm.onClickLable(0..3); lists 5, 6 show vm.musicList, vm.videoList. */
+public class Tk203HomeFragmentBinding extends TwolibBinding<Tk203HomeViewModel> implements ClickCallbackListener.ClickCallback {
+    private final RecyclerView music, video;
 
-    protected Tk203HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView musicRecyclerView, androidx.recyclerview.widget.RecyclerView videoRecyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.musicRecyclerView = musicRecyclerView;
-        this.videoRecyclerView = videoRecyclerView;
+    public Tk203HomeFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 7, null, null));
     }
 
-    public abstract void setVm(@Nullable Tk203HomeViewModel vm);
-
-    @Nullable
-    public Tk203HomeViewModel getVm() {
-        return mVm;
+    private Tk203HomeFragmentBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 2, BR.vm);
+        music = (RecyclerView) b[5];
+        video = (RecyclerView) b[6];
+        init(root, b, 1, 2, 3, 4);
     }
 
-    @NonNull
-    public static Tk203HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<Tk203HomeFragmentBinding>inflateInternal(inflater, R.layout.tk203_fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public void setVm(Tk203HomeViewModel vm) { set(vm); }
+
+    @Override
+    void bind(Tk203HomeViewModel vm, long d) {
+        if (dirty(d, 0)) list(0, music, vm == null ? null : vm.getMusicItemBinding(), vm == null ? null : vm.getMusicList());
+        if (dirty(d, 1)) list(1, video, vm == null ? null : vm.getVideoItemBinding(), vm == null ? null : vm.getVideoList());
     }
 
-    @NonNull
-    public static Tk203HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Tk203HomeFragmentBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (Tk203HomeFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk203_fragment_home);
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View v) {
+        if (mVar != null) mVar.onClickLable(sourceId - 1);
     }
 }

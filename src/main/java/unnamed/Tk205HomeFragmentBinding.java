@@ -1,51 +1,34 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.Tk205HomeViewModel;
 
-/**
- * Base binding of the tk205 home layout: the order list and the vm variable.
- */
-public abstract class Tk205HomeFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    @Bindable
-    protected Tk205HomeViewModel mVm;
+/** tk205_fragment_home: list 1 shows vm.items; view 2 calls vm.onTabChangeClick(). */
+public class Tk205HomeFragmentBinding extends TwolibBinding<Tk205HomeViewModel> implements ClickCallbackListener.ClickCallback {
+    private final RecyclerView list;
 
-    protected Tk205HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+    public Tk205HomeFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 3, null, null));
     }
 
-    public abstract void setVm(@Nullable Tk205HomeViewModel vm);
-
-    @Nullable
-    public Tk205HomeViewModel getVm() {
-        return mVm;
+    private Tk205HomeFragmentBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 1, BR.vm);
+        list = (RecyclerView) b[1];
+        init(root, b, 2);
     }
 
-    @NonNull
-    public static Tk205HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<Tk205HomeFragmentBinding>inflateInternal(inflater, R.layout.tk205_fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public void setVm(Tk205HomeViewModel vm) { set(vm); }
+
+    @Override
+    void bind(Tk205HomeViewModel vm, long d) {
+        list(0, list, vm == null ? null : vm.getItemBinding(), vm == null ? null : vm.getItems());
     }
 
-    @NonNull
-    public static Tk205HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Tk205HomeFragmentBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (Tk205HomeFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk205_fragment_home);
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View v) {
+        if (mVar != null) mVar.onTabChangeClick();
     }
 }

@@ -1,48 +1,30 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.Tk205HomeItemViewModel;
 
-/**
- * Base binding of a recommended order row of the tk205 home (variable bean).
- */
-public abstract class Tk205ItemHomeBinding extends ViewDataBinding {
-    @Bindable
-    protected Tk205HomeItemViewModel mBean;
+/** tk205_item_home: text slot i + 1 shows bean.fields[i], observed as field i. */
+public class Tk205ItemHomeBinding extends TwolibBinding<Tk205HomeItemViewModel> {
+    private static final int N = 14;
+    private final TextView[] texts = new TextView[N];
 
-    protected Tk205ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public Tk205ItemHomeBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, N + 1, null, null));
     }
 
-    public abstract void setBean(@Nullable Tk205HomeItemViewModel bean);
-
-    @Nullable
-    public Tk205HomeItemViewModel getBean() {
-        return mBean;
+    private Tk205ItemHomeBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, N, BR.bean);
+        for (int i = 0; i < N; i++) texts[i] = (TextView) b[i + 1];
+        init(root, b);
     }
 
-    @NonNull
-    public static Tk205ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<Tk205ItemHomeBinding>inflateInternal(inflater, R.layout.tk205_item_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+    public void setBean(Tk205HomeItemViewModel bean) { set(bean); }
 
-    @NonNull
-    public static Tk205ItemHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Tk205ItemHomeBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (Tk205ItemHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk205_item_home);
+    @Override
+    void bind(Tk205HomeItemViewModel bean, long d) {
+        for (int i = 0; i < N; i++) if (dirty(d, i)) text(texts[i], i, bean == null ? null : bean.getFields().get(i));
     }
 }

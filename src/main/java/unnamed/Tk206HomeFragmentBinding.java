@@ -1,51 +1,34 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.Tk206HomeViewModel;
 
-/**
- * Base binding of the tk206 home layout: the hot card list and the vm variable.
- */
-public abstract class Tk206HomeFragmentBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    @Bindable
-    protected Tk206HomeViewModel mVm;
+/** tk206_fragment_home: labels 1-3 call vm.onClickToClassify(0..2); list 4 shows vm.items. */
+public class Tk206HomeFragmentBinding extends TwolibBinding<Tk206HomeViewModel> implements ClickCallbackListener.ClickCallback {
+    private final RecyclerView list;
 
-    protected Tk206HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+    public Tk206HomeFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 5, null, null));
     }
 
-    public abstract void setVm(@Nullable Tk206HomeViewModel vm);
-
-    @Nullable
-    public Tk206HomeViewModel getVm() {
-        return mVm;
+    private Tk206HomeFragmentBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 1, BR.vm);
+        list = (RecyclerView) b[4];
+        init(root, b, 1, 2, 3);
     }
 
-    @NonNull
-    public static Tk206HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<Tk206HomeFragmentBinding>inflateInternal(inflater, R.layout.tk206_fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public void setVm(Tk206HomeViewModel vm) { set(vm); }
+
+    @Override
+    void bind(Tk206HomeViewModel vm, long d) {
+        list(0, list, vm == null ? null : vm.getItemBinding(), vm == null ? null : vm.getItems());
     }
 
-    @NonNull
-    public static Tk206HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Tk206HomeFragmentBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (Tk206HomeFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk206_fragment_home);
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View v) {
+        if (mVar != null) mVar.onClickToClassify(sourceId - 1);
     }
 }

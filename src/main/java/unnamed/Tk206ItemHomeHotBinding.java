@@ -1,48 +1,45 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import com.product.twolib.BR;
 import com.product.twolib.ui.home.Tk206HomeHotItemViewModel;
 
-/**
- * Base binding of a hot card of the tk206 home (variable viewModel).
- */
-public abstract class Tk206ItemHomeHotBinding extends ViewDataBinding {
-    @Bindable
-    protected Tk206HomeHotItemViewModel mViewModel;
+/** tk206_item_home_hot: viewModel.drawable, title, des in slots 1-3; a card click calls viewModel.onClickToClassify(view). */
+public class Tk206ItemHomeHotBinding extends TwolibBinding<Tk206HomeHotItemViewModel> implements ClickCallbackListener.ClickCallback {
+    private final ImageView img;
+    private final TextView title, des;
 
-    protected Tk206ItemHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public Tk206ItemHomeHotBinding(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 4, null, null));
     }
 
-    public abstract void setViewModel(@Nullable Tk206HomeHotItemViewModel viewModel);
-
-    @Nullable
-    public Tk206HomeHotItemViewModel getViewModel() {
-        return mViewModel;
+    private Tk206ItemHomeHotBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 3, BR.viewModel);
+        img = (ImageView) b[1];
+        title = (TextView) b[2];
+        des = (TextView) b[3];
+        init(root, b, 0);
     }
 
-    @NonNull
-    public static Tk206ItemHomeHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<Tk206ItemHomeHotBinding>inflateInternal(inflater, R.layout.tk206_item_home_hot, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public void setViewModel(Tk206HomeHotItemViewModel vm) { set(vm); }
+
+    @Override
+    void bind(Tk206HomeHotItemViewModel vm, long d) {
+        if (dirty(d, 0)) {
+            ObservableInt f = vm == null ? null : vm.getDrawable();
+            updateRegistration(0, f);
+            image(img, f == null ? 0 : f.get());
+        }
+        if (dirty(d, 1)) text(title, 1, vm == null ? null : vm.getTitle());
+        if (dirty(d, 2)) text(des, 2, vm == null ? null : vm.getDes());
     }
 
-    @NonNull
-    public static Tk206ItemHomeHotBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Tk206ItemHomeHotBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (Tk206ItemHomeHotBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk206_item_home_hot);
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View v) {
+        if (mVar != null) mVar.onClickToClassify(v);
     }
 }

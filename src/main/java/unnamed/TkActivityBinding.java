@@ -1,59 +1,76 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.jdudu.judd.R;
+import com.dravevel.mvvm.BR;
+import com.priretro.mvvm.TkItemViewModel;
 import com.priretro.mvvm.ui.TKActivityViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-/**
- * Base binding of the template list screen (variable tkVm).
- */
-public abstract class TkActivityBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView quickScrollToBottom;
-    @NonNull
-    public final TextView quickScrollToTop;
-    @NonNull
-    public final RecyclerView tkList;
-    @Bindable
-    protected TKActivityViewModel mTkVm;
+/** activity_tk (variable tkVm): the list shows tkVm.items through tkVm.itemBinding. */
+public class TkActivityBinding extends ViewDataBinding {
+    private final RecyclerView tkList;
+    private TKActivityViewModel mTkVm;
+    private long mDirtyFlags = -1;
 
-    protected TkActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView quickScrollToBottom, TextView quickScrollToTop, RecyclerView tkList) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.quickScrollToBottom = quickScrollToBottom;
-        this.quickScrollToTop = quickScrollToTop;
-        this.tkList = tkList;
+    public TkActivityBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 2, null, null));
     }
 
-    public abstract void setTkVm(@Nullable TKActivityViewModel tkVm);
-
-    @Nullable
-    public TKActivityViewModel getTkVm() {
-        return mTkVm;
+    private TkActivityBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 1);
+        ((View) b[0]).setTag(null);
+        tkList = (RecyclerView) b[1];
+        tkList.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    @NonNull
-    public static TkActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TkActivityBinding>inflateInternal(inflater, R.layout.activity_tk, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 4; }
+        requestRebind();
     }
 
-    @NonNull
-    public static TkActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
-    public static TkActivityBinding bind(@NonNull View view) {
-        return (TkActivityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_tk);
+    @Override
+    public boolean setVariable(int id, Object value) {
+        if (id != BR.tkVm) return false;
+        setTkVm((TKActivityViewModel) value);
+        return true;
+    }
+
+    public TKActivityViewModel getTkVm() { return mTkVm; }
+
+    public void setTkVm(TKActivityViewModel vm) {
+        mTkVm = vm;
+        synchronized (this) { mDirtyFlags |= 2; }
+        notifyPropertyChanged(BR.tkVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localId, Object object, int fieldId) {
+        if (fieldId != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1; }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        if (d == 0) return;
+        TKActivityViewModel vm = mTkVm;
+        ObservableArrayList<TkItemViewModel> items = vm == null ? null : vm.getItems();
+        updateRegistration(0, items);
+        BindingRecyclerViewAdapters.setAdapter(tkList, vm == null ? null : vm.getItemBinding(), items, null, null, null, null);
     }
 }

@@ -1,48 +1,77 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-
-import com.product.twolib.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.product.twolib.BR;
 import com.product.twolib.ui.storefind.StoreFindItemViewModel;
 
-/**
- * Base binding of a store row of the store list (variable itemVm).
- */
-public abstract class TkItemStoreFindBinding extends ViewDataBinding {
-    @Bindable
-    protected StoreFindItemViewModel mItemVm;
+/** tk_item_store_find (variable itemVm): slots 1-3 show itemVm.name, address and desc (observed fields 0-2). */
+public class TkItemStoreFindBinding extends ViewDataBinding {
+    private final Object[] views;
+    private StoreFindItemViewModel mItemVm;
+    // bits 0-2 the observed fields; 0x8 itemVm; 0x10 all
+    private long mDirtyFlags = -1;
 
-    protected TkItemStoreFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public TkItemStoreFindBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, null));
     }
 
-    public abstract void setItemVm(@Nullable StoreFindItemViewModel itemVm);
-
-    @Nullable
-    public StoreFindItemViewModel getItemVm() {
-        return mItemVm;
+    private TkItemStoreFindBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 3);
+        views = b;
+        for (Object v : b) ((View) v).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    @NonNull
-    public static TkItemStoreFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TkItemStoreFindBinding>inflateInternal(inflater, R.layout.tk_item_store_find, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x10; }
+        requestRebind();
     }
 
-    @NonNull
-    public static TkItemStoreFindBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
-    public static TkItemStoreFindBinding bind(@NonNull View view) {
-        // Fails with a cast error if the view was not inflated from this layout.
-        return (TkItemStoreFindBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.tk_item_store_find);
+    @Override
+    public boolean setVariable(int id, Object value) {
+        if (id != BR.itemVm) return false;
+        setItemVm((StoreFindItemViewModel) value);
+        return true;
+    }
+
+    public void setItemVm(StoreFindItemViewModel vm) {
+        mItemVm = vm;
+        synchronized (this) { mDirtyFlags |= 8; }
+        notifyPropertyChanged(BR.itemVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localId, Object object, int fieldId) {
+        if (fieldId != BR._all) return false;
+        synchronized (this) { mDirtyFlags |= 1L << localId; }
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void executeBindings() {
+        long d;
+        synchronized (this) { d = mDirtyFlags; mDirtyFlags = 0; }
+        StoreFindItemViewModel vm = mItemVm;
+        ObservableField<String>[] fields = vm == null ? new ObservableField[3]
+                : new ObservableField[]{vm.getName(), vm.getAddress(), vm.getDesc()};
+        for (int i = 0; i < 3; i++) {
+            if ((d & (1L << i | 0x18)) == 0) continue;
+            updateRegistration(i, fields[i]);
+            TextViewBindingAdapter.setText((TextView) views[i + 1], fields[i] == null ? null : fields[i].get());
+        }
     }
 }

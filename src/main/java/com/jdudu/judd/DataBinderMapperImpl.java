@@ -19,20 +19,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<String> TAGS = new SparseArray<>();
 
     static {
-        add(R.layout.activity_tk, "activity_tk", unnamed.TkActivityBindingImpl::new);
-        add(R.layout.tk_item, "tk_item", unnamed.TkItemBindingImpl::new);
-        add(R.layout.one_activity_product_detail, "one_activity_product_detail", unnamed.ProductDetailBindingImpl::new);
+        add(R.layout.activity_tk, "activity_tk", unnamed.TkActivityBinding::new);
+        add(R.layout.tk_item, "tk_item", unnamed.TkItemBinding::new);
+        add(R.layout.one_activity_product_detail, "one_activity_product_detail", unnamed.ProductDetailBinding::new);
         add(R.layout.base_activity_login, "base_activity_login", unnamed.LoginActivityBinding::new);
-        add(R.layout.one_activity_tk201_login, "one_activity_tk201_login", unnamed.LoginBindingImpl::new);
-        add(R.layout.tk203_fragment_home, "tk203_fragment_home", unnamed.Tk203HomeFragmentBindingImpl::new);
-        add(R.layout.tk205_fragment_home, "tk205_fragment_home", unnamed.Tk205HomeFragmentBindingImpl::new);
-        add(R.layout.tk206_fragment_home, "tk206_fragment_home", unnamed.Tk206HomeFragmentBindingImpl::new);
-        add(R.layout.loan_home42_item, "loan_home42_item", unnamed.LoanHome42ItemBindingImpl::new);
-        add(R.layout.tk205_item_home, "tk205_item_home", unnamed.Tk205ItemHomeBindingImpl::new);
-        add(R.layout.tk206_item_home_hot, "tk206_item_home_hot", unnamed.Tk206ItemHomeHotBindingImpl::new);
-        add(R.layout.tk_fragment_deposit, "tk_fragment_deposit", unnamed.DepositFragmentBindingImpl::new);
-        add(R.layout.tk_item_store_find, "tk_item_store_find", unnamed.TkItemStoreFindBindingImpl::new);
-        add(R.layout.tk247_fragment_user, "tk247_fragment_user", unnamed.UserFragmentBindingImpl::new);
+        add(R.layout.one_activity_tk201_login, "one_activity_tk201_login", unnamed.LoginBinding::new);
+        add(R.layout.tk203_fragment_home, "tk203_fragment_home", unnamed.Tk203HomeFragmentBinding::new);
+        add(R.layout.tk205_fragment_home, "tk205_fragment_home", unnamed.Tk205HomeFragmentBinding::new);
+        add(R.layout.tk206_fragment_home, "tk206_fragment_home", unnamed.Tk206HomeFragmentBinding::new);
+        add(R.layout.loan_home42_item, "loan_home42_item", unnamed.LoanHome42ItemBinding::new);
+        add(R.layout.tk205_item_home, "tk205_item_home", unnamed.Tk205ItemHomeBinding::new);
+        add(R.layout.tk206_item_home_hot, "tk206_item_home_hot", unnamed.Tk206ItemHomeHotBinding::new);
+        add(R.layout.tk_fragment_deposit, "tk_fragment_deposit", unnamed.DepositFragmentBinding::new);
+        add(R.layout.tk_item_store_find, "tk_item_store_find", unnamed.TkItemStoreFindBinding::new);
+        add(R.layout.tk247_fragment_user, "tk247_fragment_user", unnamed.UserFragmentBinding::new);
         add(R.layout.tk211_fragment_home, "tk211_fragment_home", unnamed.Tk211HomeBindingImpl::new);
         add(R.layout.tk211_item_product, "tk211_item_product", unnamed.Tk211ProductItemBinding::new);
         add(R.layout.tk213_activity_cars, "tk213_activity_cars", unnamed.Tk213CarsViewBinding::new);

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.priretro.mvvm.app.MyApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.KeyValueStore
 
@@ -29,6 +30,18 @@ object TestSupport {
             Thread.sleep(10)
         }
     }
+
+    /** The views of type [T] in a view tree, in layout order. */
+    inline fun <reified T : View> views(view: View): List<T> = allViews(view).filterIsInstance<T>()
+
+    fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    /** The shown view whose text is [text]. */
+    fun withText(root: View, text: String): View = views<TextView>(root).first { it.text.toString() == text }
+
+    /** The texts of the latest toast (the app's toasts carry their own view). */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
 
     /** Every text shown in a view tree, in layout order. */
     fun texts(view: View): List<String> = when {

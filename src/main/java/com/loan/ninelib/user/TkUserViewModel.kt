@@ -21,7 +21,6 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
     val avatar = ObservableInt()
     val tk247ModeText = ObservableField<String>()
 
-    /** Fires once per mode click; the fragment shows the mode dialog. */
     val showChooseModeDialog: MutableLiveData<Any> = OneShotLiveData()
 
     fun getUserDataOfLogin() {
@@ -37,7 +36,6 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
         getUserAvatarOfLogin()
     }
 
-    /** Shows the mode stored for the current user (the same key the mode dialog writes). */
     fun handleTk247Data() {
         val modes = getApplication<Application>().resources.getStringArray(R.array.tk247_car_mode)
         tk247ModeText.set(
@@ -65,7 +63,7 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
     }
 }
 
-/** A LiveData whose value reaches observers once, so a re-attached observer does not reopen the dialog. */
+/** Delivers each value once, so a re-attached observer does not reopen the mode dialog. */
 private class OneShotLiveData : MutableLiveData<Any>() {
     private val pending = AtomicBoolean(false)
 

@@ -7,11 +7,10 @@ import unnamed.Tk203HomeFragmentBinding
 
 /** Home of template tk203: four store labels, music and video lists from the assets. */
 class Tk203HomeFragment : BaseFragment<Tk203HomeViewModel, Tk203HomeFragmentBinding>() {
-    override fun layoutId(): Int = R.layout.tk203_fragment_home
+    override fun layoutId() = R.layout.tk203_fragment_home
 
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        mBinding?.vm = viewModel
+        mBinding?.setVm(viewModel)
         viewModel.initData()
     }
 }

@@ -7,10 +7,9 @@ import unnamed.Tk205HomeFragmentBinding
 
 /** Home of template tk205: the recommended orders and a link to the user tab. */
 class Tk205HomeFragment : BaseFragment<Tk205HomeViewModel, Tk205HomeFragmentBinding>() {
-    override fun layoutId(): Int = R.layout.tk205_fragment_home
+    override fun layoutId() = R.layout.tk205_fragment_home
 
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        mBinding?.vm = viewModel
+        mBinding?.setVm(viewModel)
     }
 }

@@ -21,20 +21,9 @@ class Tk205HomeItemViewModel : BaseViewModel<Any, Any>() {
     val date = ObservableField<String>()
     val phone = ObservableField<String>()
 
-    fun setItemVm(bean: Tk205OrderBean) {
-        call.set(bean.call)
-        amount.set(bean.amount)
-        coin.set(bean.coin)
-        age.set(bean.age)
-        tel.set(bean.tel)
-        limitTime.set(bean.limitTime)
-        profession.set(bean.profession)
-        social.set(bean.social)
-        accumulation.set(bean.accumulation)
-        car.set(bean.car)
-        house.set(bean.house)
-        grade.set(bean.grade)
-        date.set(bean.date)
-        phone.set(bean.phone ?: "")
-    }
+    /** In the slot order of the layout. */
+    val fields = listOf(call, amount, coin, age, tel, limitTime, profession, social, accumulation, car, house, grade, date, phone)
+
+    fun setItemVm(b: Tk205OrderBean) = fields.zip(listOf(b.call, b.amount, b.coin, b.age, b.tel, b.limitTime, b.profession,
+        b.social, b.accumulation, b.car, b.house, b.grade, b.date, b.phone ?: "")).forEach { (f, v) -> f.set(v) }
 }

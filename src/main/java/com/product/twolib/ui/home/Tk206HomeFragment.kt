@@ -7,10 +7,9 @@ import unnamed.Tk206HomeFragmentBinding
 
 /** Home of template tk206: three classify labels and the hot cards. */
 class Tk206HomeFragment : BaseFragment<Tk206HomeViewModel, Tk206HomeFragmentBinding>() {
-    override fun layoutId(): Int = R.layout.tk206_fragment_home
+    override fun layoutId() = R.layout.tk206_fragment_home
 
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        mBinding?.vm = viewModel
+        mBinding?.setVm(viewModel)
     }
 }

@@ -1,19 +1,16 @@
 package com.product.twolib.ui.storefind
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.product.twolib.R
+import com.product.twolib.ui.startPage
 import unnamed.DepositFragment
 
 /** The store finder: hosts DepositFragment. */
 class StoreFindActivity : AppCompatActivity() {
     companion object {
-        @JvmStatic
-        fun startStoreFind(context: Context) {
-            context.startActivity(Intent(context, StoreFindActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        fun startStoreFind(context: Context) = context.startPage(StoreFindActivity::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

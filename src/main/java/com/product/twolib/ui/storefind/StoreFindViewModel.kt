@@ -19,7 +19,6 @@ class StoreFindViewModel : BaseViewModel<Any, Any>() {
     val items = ObservableArrayList<StoreFindItemViewModel>()
     val itemBinding: ItemBinding<StoreFindItemViewModel> = ItemBinding.of(BR.itemVm, R.layout.tk_item_store_find)
 
-    /** Shows the stores of [type] (1 nearby, 2 recommended). */
     fun getData(type: Int = 1) {
         val bean = CommonUtils.getClassFromAssets(getApplication(), "store_find.json", StoreFindBean::class.java)
         items.clear()

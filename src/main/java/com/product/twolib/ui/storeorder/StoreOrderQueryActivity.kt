@@ -1,24 +1,12 @@
 package com.product.twolib.ui.storeorder
 
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.product.twolib.R
+import com.product.twolib.ui.TkSimplePageActivity
+import com.product.twolib.ui.startPage
 
 /** The order query page opened from the tk203 home labels. */
-class StoreOrderQueryActivity : AppCompatActivity() {
+class StoreOrderQueryActivity : TkSimplePageActivity("订单查询") {
     companion object {
-        @JvmStatic
-        fun starteOrderQuery(context: Context) {
-            context.startActivity(Intent(context, StoreOrderQueryActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.tk_f_simple_page)
-        findViewById<TextView>(R.id.tk_f_page_title).text = "订单查询"
+        fun starteOrderQuery(context: Context) = context.startPage(StoreOrderQueryActivity::class.java)
     }
 }
