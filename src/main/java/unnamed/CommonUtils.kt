@@ -10,72 +10,32 @@ import java.util.Date
 import java.util.Locale
 import kotlin.random.Random
 
-/** Random order details for the recommendation lists, dates, asset JSON and list cover images. */
+/** Random order details for the recommendation lists, dates, asset JSON and list covers. */
 object CommonUtils {
-    private val musicCovers = intArrayOf(R.drawable.music_cover_0, R.drawable.music_cover_1, R.drawable.music_cover_2)
-    private val videoCovers = intArrayOf(R.drawable.video_cover_0, R.drawable.video_cover_1, R.drawable.video_cover_2)
-
-    private fun randomWord(arrayRes: Int): String {
-        val words = AppHolder.context!!.resources.getStringArray(arrayRes)
-        return words[Random.nextInt(words.size)]
-    }
-
-    private fun randomIn(start: Int, endInclusive: Int): Int = RangeUtils.random(NumberRange(start, endInclusive), Random.Default)
+    private fun pick(arrayRes: Int) = AppHolder.context!!.resources.getStringArray(arrayRes).random()
+    private fun randomIn(from: Int, to: Int) = RangeUtils.random(NumberRange(from, to), Random)
 
     /** A surname; callers add 先生 / 女生. */
-    @JvmStatic
-    fun getRandomName(): String = randomWord(R.array.c_surnames)
-
-    /** A loan amount in yuan, 5,000 to 200,000 in steps of 1,000. */
-    @JvmStatic
-    fun getRandomAmount(): String = (randomIn(5, 200) * 1000).toString()
-
-    /** The coins an order costs, 10 to 99. */
-    @JvmStatic
-    fun getRandomCoin(): String = randomIn(10, 99).toString()
-
+    fun getRandomName() = pick(R.array.c_surnames)
+    fun getRandomAmount() = (randomIn(5, 200) * 1000).toString()
+    fun getRandomCoin() = randomIn(10, 99).toString()
     /** A masked mobile number such as 138****0427. */
-    @JvmStatic
-    fun getRandomTel(): String = randomWord(R.array.c_tel_prefixes) + "****" + randomIn(0, 9999).toString().padStart(4, '0')
-
-    @JvmStatic
-    fun getRandomProfession(): String = randomWord(R.array.c_professions)
-
-    @JvmStatic
-    fun getRandomsocial(): String = randomWord(R.array.c_social)
-
-    @JvmStatic
-    fun getRandomAccumulation(): String = randomWord(R.array.c_accumulation)
-
-    @JvmStatic
-    fun getRandomCar(): String = randomWord(R.array.c_car)
-
-    @JvmStatic
-    fun getRandomHouse(): String = randomWord(R.array.c_house)
-
-    @JvmStatic
-    fun getRandomGrade(): String = randomWord(R.array.c_grades)
-
-    /** A loan term, 3 to 36 months. */
-    @JvmStatic
-    fun getLimitTime(): String = randomIn(3, 36).toString() + "个月"
-
-    @JvmStatic
+    fun getRandomTel() = pick(R.array.c_tel_prefixes) + "****" + randomIn(0, 9999).toString().padStart(4, '0')
+    fun getRandomProfession() = pick(R.array.c_professions)
+    fun getRandomsocial() = pick(R.array.c_social)
+    fun getRandomAccumulation() = pick(R.array.c_accumulation)
+    fun getRandomCar() = pick(R.array.c_car)
+    fun getRandomHouse() = pick(R.array.c_house)
+    fun getRandomGrade() = pick(R.array.c_grades)
+    fun getLimitTime() = "${randomIn(3, 36)}个月"
     fun getDateStr(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
 
-    /** Parses the JSON asset [fileName] into [clazz]. */
-    @JvmStatic
     fun <T> getClassFromAssets(context: Context, fileName: String, clazz: Class<T>): T =
-        context.assets.open(fileName).reader(Charsets.UTF_8).use { Gson().fromJson(it, clazz) }
+        context.assets.open(fileName).reader().use { Gson().fromJson(it, clazz) }
 
-    /** The music cover for list position [pos]; positions past the last cover start again at the first. */
-    @JvmStatic
-    fun getMusicDrawableResByPos(pos: Int): Int = musicCovers[Math.floorMod(pos, musicCovers.size)]
-
-    @JvmStatic
-    fun getVideoDrawableResByPos(pos: Int): Int = videoCovers[Math.floorMod(pos, videoCovers.size)]
+    fun getMusicDrawableResByPos(pos: Int) = listOf(R.drawable.music_cover_0, R.drawable.music_cover_1, R.drawable.music_cover_2)[Math.floorMod(pos, 3)]
+    fun getVideoDrawableResByPos(pos: Int) = listOf(R.drawable.video_cover_0, R.drawable.video_cover_1, R.drawable.video_cover_2)[Math.floorMod(pos, 3)]
 
     /** True when the logged-in phone is one of the manifest's TEST_PHONE numbers. */
-    @JvmStatic
-    fun isTestPhoneNum(): Boolean = AppUtils.getPhoneIsTest(UserManager.getInstance().userPhone)
+    fun isTestPhoneNum() = AppUtils.getPhoneIsTest(UserManager.getInstance().userPhone)
 }

@@ -2,17 +2,11 @@ package unnamed
 
 import android.content.Context
 
-/** The stored home template id: the same value as KeyValueStore "HOME_TEMPLATE". */
-class HomeTemplateConfig private constructor() {
+/** The stored home template id (KeyValueStore "HOME_TEMPLATE"). */
+object HomeTemplateConfig {
     var homeTemplate: String?
-        get() = KeyValueStore.getInstance().getString(KEY)
-        set(value) = KeyValueStore.getInstance().put(KEY, value)
+        get() = KeyValueStore.getInstance().getString("HOME_TEMPLATE")
+        set(value) = KeyValueStore.getInstance().put("HOME_TEMPLATE", value)
 
-    companion object {
-        private const val KEY = "HOME_TEMPLATE"
-        private val config = HomeTemplateConfig()
-
-        @JvmStatic
-        fun getInstance(context: Context): HomeTemplateConfig = config
-    }
+    fun getInstance(context: Context) = this
 }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 public class KeyValueStore {
     public static final KeyValueStore noClearInstance = new KeyValueStore("key_value_no_clear");
     private static final KeyValueStore instance = new KeyValueStore("key_value_store");
-
     private final String name;
 
     private KeyValueStore(String name) {
@@ -23,7 +22,7 @@ public class KeyValueStore {
     }
 
     public String getString(String key) {
-        return getString(key, null);
+        return sp().getString(key, null);
     }
 
     public String getString(String key, String defValue) {
@@ -31,7 +30,7 @@ public class KeyValueStore {
     }
 
     public boolean getBoolean(String key) {
-        return getBoolean(key, false);
+        return sp().getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {

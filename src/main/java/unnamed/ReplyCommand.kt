@@ -1,8 +1,10 @@
 package unnamed
 
+fun interface BindingAction {
+    fun call()
+}
+
 /** A bindable command: [execute] runs its action. */
 class ReplyCommand(private val action: BindingAction) {
-    fun execute() {
-        action.call()
-    }
+    fun execute() = action.call()
 }

@@ -1,67 +1,25 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.product.threelib.R;
 import com.product.threelib.ui.loanhome.Tk211HomeViewModel;
 
-/**
- * Base binding for tk211_fragment_home: the header, the five category entries, the rights view and
- * the pull-to-refresh root.
- */
+/** Base binding of tk211_fragment_home: header, five category entries, rights view, pull-to-refresh root. */
 public abstract class TkHomeBaseBinding extends ViewDataBinding {
-    @NonNull
     public final AppBarLayout appBarLayout;
-    @NonNull
-    public final View cleanView;
-    @NonNull
-    public final View foodView;
-    @NonNull
-    public final View hairView;
-    @NonNull
-    public final View medicineView;
-    @NonNull
-    public final View playView;
-    @NonNull
-    public final ImageView ivClean;
-    @NonNull
-    public final ImageView ivDoctor;
-    @NonNull
-    public final ImageView ivFood;
-    @NonNull
-    public final ImageView ivHair;
-    @NonNull
-    public final ImageView ivPlay;
-    @NonNull
+    public final View cleanView, foodView, hairView, medicineView, playView;
+    public final ImageView ivClean, ivDoctor, ivFood, ivHair, ivPlay;
     public final SwipeRefreshLayout refreshLayout;
-    @NonNull
     public final TextView title;
-    @NonNull
-    public final ImageView topBg;
-    @NonNull
-    public final ImageView rightsView;
-    @NonNull
-    public final TextView tvClean;
-    @NonNull
-    public final TextView tvFood;
-    @NonNull
-    public final TextView tvHair;
-    @NonNull
-    public final TextView tvMedicine;
-    @NonNull
-    public final TextView tvPlay;
+    public final ImageView topBg, rightsView;
+    public final TextView tvClean, tvFood, tvHair, tvMedicine, tvPlay;
 
     @Bindable
     protected Tk211HomeViewModel mVm;
@@ -95,43 +53,5 @@ public abstract class TkHomeBaseBinding extends ViewDataBinding {
         this.tvPlay = tvPlay;
     }
 
-    public abstract void setVm(@Nullable Tk211HomeViewModel vm);
-
-    @Nullable
-    public Tk211HomeViewModel getVm() {
-        return mVm;
-    }
-
-    @NonNull
-    public static TkHomeBaseBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static TkHomeBaseBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TkHomeBaseBinding>inflateInternal(inflater, R.layout.tk211_fragment_home, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static TkHomeBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static TkHomeBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TkHomeBaseBinding>inflateInternal(inflater, R.layout.tk211_fragment_home, null, false, component);
-    }
-
-    public static TkHomeBaseBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static TkHomeBaseBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TkHomeBaseBinding) bind(component, view, R.layout.tk211_fragment_home);
-    }
+    public abstract void setVm(Tk211HomeViewModel vm);
 }

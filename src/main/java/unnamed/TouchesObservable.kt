@@ -7,63 +7,37 @@ import android.view.View
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
-import java.util.concurrent.atomic.AtomicBoolean
 
-/**
- * Emits the touch events of [view] for which [handled] answers true (those are consumed); subscribe on
- * the main thread. Disposing removes the touch listener.
- */
-class TouchesObservable(
-    private val view: View,
-    private val handled: ClickFunction<MotionEvent, Boolean>
-) : Observable<MotionEvent>() {
-
+/** Emits [view]'s touch events that [handled] accepts (those are consumed); main thread only; disposing removes the listener. */
+class TouchesObservable(private val view: View, private val handled: ClickFunction<MotionEvent, Boolean>) : Observable<MotionEvent>() {
     override fun subscribeActual(observer: Observer<in MotionEvent>) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
+        val main = Looper.getMainLooper()
+        if (Looper.myLooper() != main) {
             observer.onSubscribe(Disposable.empty())
             observer.onError(IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().name))
             return
         }
-        val listener = Listener(view, handled, observer)
-        observer.onSubscribe(listener)
-        view.setOnTouchListener(listener)
-    }
+        val listener = object : View.OnTouchListener, Disposable {
+            @Volatile
+            private var disposed = false
 
-    private class Listener(
-        private val view: View,
-        private val handled: ClickFunction<MotionEvent, Boolean>,
-        private val observer: Observer<in MotionEvent>
-    ) : View.OnTouchListener, Disposable {
-        private val disposed = AtomicBoolean()
-
-        override fun onTouch(v: View, event: MotionEvent): Boolean {
-            if (isDisposed()) return false
-            return try {
-                if (handled(event)) {
-                    observer.onNext(event)
-                    true
-                } else {
-                    false
-                }
+            override fun onTouch(v: View, event: MotionEvent): Boolean = !disposed && try {
+                handled(event).also { if (it) observer.onNext(event) }
             } catch (e: Exception) {
                 observer.onError(e)
                 dispose()
                 false
             }
-        }
 
-        override fun isDisposed(): Boolean = disposed.get()
+            override fun isDisposed() = disposed
 
-        override fun dispose() {
-            if (disposed.compareAndSet(false, true)) {
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    onDispose()
-                } else {
-                    Handler(Looper.getMainLooper()).post { onDispose() }
-                }
+            override fun dispose() {
+                if (disposed) return
+                disposed = true
+                if (Looper.myLooper() == main) view.setOnTouchListener(null) else Handler(main).post { view.setOnTouchListener(null) }
             }
         }
-
-        private fun onDispose() = view.setOnTouchListener(null)
+        observer.onSubscribe(listener)
+        view.setOnTouchListener(listener)
     }
 }

@@ -24,30 +24,14 @@ import com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm
 import com.tk.sevenlib.bookkeeping.Tk225BookkeepingItemViewModel
 import com.tk.sevenlib.home.Tk224HomeItemViewModel
 import com.tk.sixlib.ui.car.Tk213CarsViewModel
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import java.util.Date
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.DebitBackItemViewModel
-import unnamed.DebitItemHomeSh07Binding
-import unnamed.DebitItemRepaymentRecords06Binding
-import unnamed.DebitLoanItemViewModel
-import unnamed.KeyValueStore
-import unnamed.ListBaseBinding
-import unnamed.PlantDetailActivityBinding
-import unnamed.SetWeightActivityBinding
-import unnamed.StoreBestSellerLabelItemBinding
-import unnamed.Tk213CarsViewBindingBase
-import unnamed.Tk224HomeItemBinding
-import unnamed.Tk225ItemBookkeepingBinding
-import unnamed.Tk27ListItemHomeBinding
-import unnamed.TkHomeBaseBinding
-import unnamed.VpItemBaseBinding
-import java.util.Date
+import unnamed.*
 
 /** J22: the first commit's bindings, inflated through the mapper with their view models. */
 @RunWith(RobolectricTestRunner::class)

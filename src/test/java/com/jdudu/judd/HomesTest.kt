@@ -14,31 +14,22 @@ import com.product.threelib.ui.loanhome.Tk211HomeFragment
 import com.product.twolib.ui.bestseller.StoreBestSellerActivity
 import com.product.twolib.ui.detail.Tk206CardDetailActivity
 import com.product.twolib.ui.fixinfo.Tk42FixInfoActivity
-import com.product.twolib.ui.home.Tk203HomeFragment
-import com.product.twolib.ui.home.Tk205HomeFragment
-import com.product.twolib.ui.home.Tk206HomeFragment
+import com.product.twolib.ui.home.*
 import com.product.twolib.ui.storecircle.StoreCircleActivity
 import com.product.twolib.ui.storefind.StoreFindActivity
 import com.product.twolib.ui.storeorder.StoreOrderQueryActivity
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.ClassifyClickEvent
-import unnamed.CommonUtils
-import unnamed.KeyValueStore
-import unnamed.TkHomeBaseBinding
-import unnamed.UserFragment
-import java.text.SimpleDateFormat
-import java.util.Date
+import unnamed.*
 
 /** J11-J14: the four template homes inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)

@@ -12,27 +12,15 @@ import com.google.gson.Gson
 import com.ktl.fourlib.bean.Tk222WeekBean
 import com.loan.shmoduledebit.activity.DebitNewsDetail13Activity
 import com.loan.shmoduledebit.bean.LoanInfoBean
-import com.product.threelib.bean.SceneryBean
-import com.product.threelib.bean.Tk208Stall
-import com.product.threelib.bean.Tk210News
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.DebitNewsDetail13ViewModel
-import unnamed.RepaymentCalculator
-import unnamed.SceneryDiffCallback
-import unnamed.SceneryListAdapter
-import unnamed.WeekDiffCallback
-import unnamed.WeekListAdapter
-import unnamed.touches
+import com.product.threelib.bean.*
 import java.util.Calendar
 import java.util.Locale
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import unnamed.*
 
 /** J17 repayment maths, J18/J19 list adapters, J20 touches, J21 news item, J23 beans. */
 @RunWith(RobolectricTestRunner::class)

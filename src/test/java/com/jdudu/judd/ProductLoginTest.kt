@@ -4,10 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
+import android.widget.*
 import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserManager
@@ -20,22 +17,16 @@ import com.product.productlib.bean.DataBean
 import com.product.productlib.ui.baseinfo.ShBaseInfoActivity
 import com.product.productlib.ui.detail.ShProductDetailActivity
 import com.product.productlib.ui.login.Tk201LoginActivity
+import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import unnamed.LoginInEvent
 import unnamed.LoginStateEvent
-import java.time.Duration
 
 /** J7 product detail, J8 template-201 login, J9 base login. */
 @RunWith(RobolectricTestRunner::class)

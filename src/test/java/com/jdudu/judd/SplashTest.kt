@@ -9,10 +9,8 @@ import com.priretro.mvvm.app.MyApplication
 import com.priretro.mvvm.ui.MainActivity
 import com.priretro.mvvm.ui.SplashActivity
 import com.priretro.mvvm.ui.web.KWebActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KeyValueStore
-import java.time.Duration
 
 /** J2: the splash from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)

@@ -5,13 +5,13 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import com.priretro.mvvm.ui.SplashActivity
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** README's start command (./run), not a test: the host's part of a user's start, printing each screen. */
 @RunWith(RobolectricTestRunner::class)

@@ -8,20 +8,12 @@ import com.priretro.mvvm.ui.TKActivity
 import com.product.twolib.ui.home.Tk203HomeFragment
 import com.product.twolib.ui.home.Tk205HomeFragment
 import org.greenrobot.eventbus.EventBus
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import unnamed.ClassifyClickEvent
-import unnamed.HomeTemplateConfig
-import unnamed.KeyValueStore
-import unnamed.TabChangeEvent
-import unnamed.UserFragment
+import unnamed.*
 
 /** J4 template list, J5 main screen. */
 @RunWith(RobolectricTestRunner::class)

@@ -12,28 +12,17 @@ import com.product.threelib.bean.Tk210Client
 import com.product.threelib.db.Tk210Database
 import com.product.threelib.deleteClientAndPost
 import com.product.twolib.ui.storefind.StoreFindActivity
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AvatarRefreshEvent
-import unnamed.CarModeChangedEvent
-import unnamed.DepositFragment
-import unnamed.KeyValueStore
-import unnamed.LoginInEvent
-import unnamed.TabChangeEvent
-import unnamed.UserFragment
-import java.util.concurrent.CopyOnWriteArrayList
+import unnamed.*
 
 /** J10 client delete, J15 store find, J16 user page. */
 @RunWith(RobolectricTestRunner::class)

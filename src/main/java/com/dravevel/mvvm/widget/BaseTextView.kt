@@ -9,17 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 
 /** Text view whose background takes the template colour (see [setColorByTemp]). */
-class BaseTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
-
+class BaseTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     companion object {
-        /** Tints the background of [view] with [color] ("#RRGGBB" / "#AARRGGBB"); null or unreadable colours are ignored. */
+        /** Tints the background of [view] with "#RRGGBB" [color]; null or unreadable colours are ignored. */
         @JvmStatic
         fun setColorByTemp(view: View, color: String?) {
-            val parsed = try {
-                Color.parseColor(color ?: return)
-            } catch (e: IllegalArgumentException) {
-                return
-            }
+            val parsed = runCatching { Color.parseColor(color) }.getOrNull() ?: return
             ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(parsed))
         }
     }

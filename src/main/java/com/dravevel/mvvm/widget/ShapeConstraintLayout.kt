@@ -4,11 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 
-/** ConstraintLayout drawn on a rounded solid background: the colour of android:background, or one set by [setSolidColor]. */
-class ShapeConstraintLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
+/** ConstraintLayout on a rounded (8dp) background of its android:background colour. */
+class ShapeConstraintLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     init {
-        setRoundedSolid(null)
+        roundBackground()
     }
-
-    fun setSolidColor(color: Int) = setRoundedSolid(color)
 }

@@ -1,14 +1,23 @@
 package com.dravevel.mvvm.widget
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 
-/** Text view drawn on a rounded solid background: the colour of android:background, or one set by [setSolidColor]. */
-class ShapeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
+/** Text view on a rounded (8dp) background of its android:background colour. */
+class ShapeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     init {
-        setRoundedSolid(null)
+        roundBackground()
     }
+}
 
-    fun setSolidColor(color: Int) = setRoundedSolid(color)
+internal fun View.roundBackground() {
+    val color = (background as? ColorDrawable)?.color ?: return
+    background = GradientDrawable().apply {
+        setColor(color)
+        cornerRadius = 8 * resources.displayMetrics.density
+    }
 }

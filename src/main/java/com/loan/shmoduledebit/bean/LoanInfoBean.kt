@@ -6,7 +6,6 @@ import java.io.Serializable
 class LoanInfoBean : Serializable {
     var list: List<ListBean>? = null
 
-    /** One news item. */
     class ListBean : Serializable {
         var title: String? = null
         var content: String? = null

@@ -14,74 +14,46 @@ import unnamed.ClassifyClickEvent
 import unnamed.TabChangeEvent
 import unnamed.UserFragment
 
-/** Main screen: tab 0 the home of the stored template, tab 1 the user page; TabChangeEvent / ClassifyClickEvent switch tabs. */
+/** Tab 0: home of the stored template, tab 1: user page; TabChangeEvent / ClassifyClickEvent switch tabs. */
 class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     private lateinit var fragments: List<Fragment>
     private lateinit var tabs: List<TextView>
 
     override fun layoutId(): Int = R.layout.activity_main
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        tabs = listOf(findViewById(R.id.main_tab_home), findViewById(R.id.main_tab_mine))
+        val fm = supportFragmentManager
+        // after a re-creation the fragment manager already holds them
+        fragments = listOf(fm.findFragmentByTag("main_tab_0") ?: viewModel.createHomeFragment(), fm.findFragmentByTag("main_tab_1") ?: UserFragment.newInstance())
+        fm.beginTransaction().apply { fragments.forEachIndexed { i, f -> if (!f.isAdded) add(R.id.main_container, f, "main_tab_$i") } }.commitNow()
+        tabs.forEachIndexed { i, tab -> tab.setOnClickListener { selectTab(i) } }
+        selectTab(viewModel.selectedTab.value ?: 0)
     }
+
+    override fun initData() {}
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        tabs = listOf(findViewById(R.id.main_tab_home), findViewById(R.id.main_tab_mine))
-        val fm = supportFragmentManager
-        // After a re-creation the fragment manager already holds both fragments.
-        fragments = listOf(
-            fm.findFragmentByTag(TAGS[0]) ?: viewModel.createHomeFragment(),
-            fm.findFragmentByTag(TAGS[1]) ?: UserFragment.newInstance()
-        )
-        val tx = fm.beginTransaction()
-        fragments.forEachIndexed { i, f -> if (!f.isAdded) tx.add(R.id.main_container, f, TAGS[i]) }
-        tx.commitNow()
-        tabs.forEachIndexed { i, tab -> tab.setOnClickListener { selectTab(i) } }
-        selectTab(viewModel.selectedTab.value ?: 0)
-    }
-
-    override fun initData() {
-    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onTabChange(event: TabChangeEvent) = selectTab(event.index)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTabChange(event: TabChangeEvent) {
-        selectTab(event.index)
-    }
+    fun onClassifyClick(event: ClassifyClickEvent) = selectTab(event.index)
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onClassifyClick(event: ClassifyClickEvent) {
-        selectTab(event.index)
-    }
-
-    /** Shows the fragment of tab [index] (out-of-range indexes are ignored) and marks its tab. */
     private fun selectTab(index: Int) {
         if (index !in fragments.indices || isFinishing) return
         viewModel.selectedTab.value = index
-        try {
-            tabTransaction(index).commitNowAllowingStateLoss()
-        } catch (e: IllegalStateException) {
-            // Posted while the fragment manager runs its own transactions: apply it right after them.
-            tabTransaction(index).commitAllowingStateLoss()
-        }
-        val selected = ContextCompat.getColor(this, R.color.e_main_tab_selected)
-        val normal = ContextCompat.getColor(this, R.color.e_main_tab_normal)
+        val tx = { supportFragmentManager.beginTransaction().apply { fragments.forEachIndexed { i, f -> if (i == index) show(f) else hide(f) } } }
+        // posted while the fragment manager runs its own transactions: apply right after them
+        runCatching { tx().commitNowAllowingStateLoss() }.onFailure { tx().commitAllowingStateLoss() }
         tabs.forEachIndexed { i, tab ->
             tab.isSelected = i == index
-            tab.setTextColor(if (i == index) selected else normal)
+            tab.setTextColor(ContextCompat.getColor(this, if (i == index) R.color.e_main_tab_selected else R.color.e_main_tab_normal))
         }
-    }
-
-    private fun tabTransaction(index: Int) = supportFragmentManager.beginTransaction().apply {
-        fragments.forEachIndexed { i, f -> if (i == index) show(f) else hide(f) }
-    }
-
-    companion object {
-        private val TAGS = arrayOf("main_tab_0", "main_tab_1")
     }
 }

@@ -1,7 +1,5 @@
 package com.priretro.mvvm.ui
 
-import android.app.Application
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
 import com.product.threelib.ui.loanhome.Tk211HomeFragment
@@ -10,12 +8,11 @@ import com.product.twolib.ui.home.Tk205HomeFragment
 import com.product.twolib.ui.home.Tk206HomeFragment
 import unnamed.HomeTemplateConfig
 
-/** Main screen state: the selected tab and the home fragment of the stored template. */
+/** Selected tab and the home fragment of the stored template (unknown ids get the tk203 home). */
 class MainViewModel : BaseViewModel<Any, Any>() {
     val selectedTab = MutableLiveData(0)
 
-    /** The home of the stored template; an unknown id (e.g. a server's "DC_...") gets the tk203 home. */
-    fun createHomeFragment(): Fragment = when (HomeTemplateConfig.getInstance(getApplication<Application>()).homeTemplate) {
+    fun createHomeFragment() = when (HomeTemplateConfig.getInstance(getApplication()).homeTemplate) {
         "tk205" -> Tk205HomeFragment()
         "tk206" -> Tk206HomeFragment()
         "tk211" -> Tk211HomeFragment()

@@ -2,7 +2,7 @@ package com.product.productlib.bean
 
 import java.io.Serializable
 
-/** A loan product as the detail screen shows it: id (picks the image), name, amount and term texts, rate, description. */
+/** A loan product: id (picks the image), name, amount and term texts, rate, description. */
 data class DataBean(
     var productId: Int = 0,
     var name: String? = null,

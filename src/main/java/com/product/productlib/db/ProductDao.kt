@@ -6,7 +6,6 @@ import androidx.room.Query
 
 @Dao
 interface ProductDao {
-    /** The latest order of the user with [phone] for [productId], null if there is none. */
     @Query("SELECT * FROM loan_order WHERE phone = :phone AND productId = :productId ORDER BY id DESC LIMIT 1")
     suspend fun queryLoanOrderByPhoneAndName(phone: String, productId: String): LoanOrder?
 

@@ -3,11 +3,5 @@ package com.product.threelib.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A client kept in the tk210 client book. */
 @Entity(tableName = "tk210_client")
-data class Tk210Client(
-    var name: String,
-    var phone: String,
-    var note: String,
-    @PrimaryKey(autoGenerate = true) var id: Long = 0
-)
+data class Tk210Client(var name: String, var phone: String, var note: String, @PrimaryKey(autoGenerate = true) var id: Long = 0)

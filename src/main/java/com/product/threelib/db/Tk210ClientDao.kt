@@ -11,7 +11,7 @@ interface Tk210ClientDao {
     @Insert
     suspend fun insert(client: Tk210Client): Long
 
-    /** Deletes the row with the client's id; answers how many rows went. */
+    /** Deletes the row with the client's id; answers the rows deleted. */
     @Delete
     suspend fun deleteClient(client: Tk210Client): Int
 

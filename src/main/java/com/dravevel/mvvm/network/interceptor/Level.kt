@@ -1,4 +1,4 @@
 package com.dravevel.mvvm.network.interceptor
 
-/** How much LoggingInterceptor writes: nothing, request/response lines, plus headers, plus bodies. */
+/** How much LoggingInterceptor writes. */
 enum class Level { NONE, BASIC, HEADERS, BODY }

@@ -9,25 +9,23 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dravevel.mvvm.R
 
-/** Shows one web page (the url extra) under a title bar with the title extra. */
-class BaseSimpleWebActivity : AppCompatActivity() {
+/** Shows one web page (extra "url") under a bar with the "title" extra; back walks the page history first. */
+open class BaseSimpleWebActivity : AppCompatActivity() {
     private lateinit var webView: WebView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.base_activity_simple_web)
-        findViewById<TextView>(R.id.simple_web_title).text = intent.getStringExtra(EXTRA_TITLE).orEmpty()
+        findViewById<TextView>(R.id.simple_web_title).text = intent.getStringExtra("title")
         findViewById<TextView>(R.id.simple_web_back).setOnClickListener { onBackPressed() }
         webView = findViewById(R.id.simple_web_view)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = WebViewClient()
-        intent.getStringExtra(EXTRA_URL)?.takeIf { it.isNotEmpty() }?.let { webView.loadUrl(it) }
+        intent.getStringExtra("url")?.takeIf { it.isNotEmpty() }?.let(webView::loadUrl)
     }
 
-    override fun onBackPressed() {
-        if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
-    }
+    override fun onBackPressed() = if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
 
     override fun onDestroy() {
         webView.destroy()
@@ -35,15 +33,10 @@ class BaseSimpleWebActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val EXTRA_URL = "url"
-        const val EXTRA_TITLE = "title"
-
         @JvmStatic
-        fun startSimpleActivity(context: Context, url: String, title: String) {
-            context.startActivity(Intent(context, BaseSimpleWebActivity::class.java)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_TITLE, title)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        fun startSimpleActivity(context: Context, url: String, title: String) = context.startActivity(
+            Intent(context, BaseSimpleWebActivity::class.java).putExtra("url", url).putExtra("title", title)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 }

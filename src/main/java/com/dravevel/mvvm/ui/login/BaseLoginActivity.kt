@@ -11,9 +11,8 @@ import unnamed.LoginActivityBinding
 import unnamed.LoginInEvent
 import unnamed.LoginStateEvent
 
-/** The app's own sign-in screen (layout base_activity_login); stores the user and announces the login. */
+/** The app's own sign-in screen; stores the user and announces the login. */
 class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivityBinding>() {
-
     override fun layoutId(): Int = R.layout.base_activity_login
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -22,10 +21,12 @@ class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivity
     }
 
     override fun initData() {
-        viewModel.userBeanNeedSave.observe(this) { user ->
-            UserManager.getInstance().userPhone = user.phone
-            UserManager.getInstance().userNickname = user.phone
-            UserManager.getInstance().userToken = user.token
+        viewModel.userBeanNeedSave.observe(this) {
+            UserManager.getInstance().run {
+                userPhone = it.phone
+                userNickname = it.phone
+                userToken = it.token
+            }
             EventBus.getDefault().postSticky(LoginStateEvent())
             EventBus.getDefault().post(LoginInEvent())
             ToastUtils.showShort("登录成功")
@@ -35,8 +36,7 @@ class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivity
 
     companion object {
         @JvmStatic
-        fun startLogin(context: Context) {
+        fun startLogin(context: Context) =
             context.startActivity(Intent(context, BaseLoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
     }
 }

@@ -21,39 +21,45 @@ import kotlinx.coroutines.delay
 import unnamed.AppHelper
 import unnamed.BaseUrlHolder
 
-/** Phone + SMS-code sign-in against /api/user: code request with a countdown, login, agreement pages. */
+/** Phone + SMS-code sign-in against /api/user: code request with a 60 s countdown, login, agreement pages. */
 class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
     val phoneInput = ObservableField("")
     val msgInput = ObservableField("")
-    val agreeText = ObservableField<Spanned>()
-    val agreeText2 = ObservableField<Spanned>()
     val btnEnable = ObservableBoolean(false)
     val waitingCode = ObservableBoolean(false)
     val isCheck = ObservableBoolean(false)
     val colorString = ObservableField(AppHelper.getColorByTemp(getApplication<Application>()))
+    val agreeText = ObservableField(linkText("我已阅读并同意", "《隐私政策》"))
+    val agreeText2 = ObservableField(linkText("和", "《用户协议》"))
     val obtainCode = ObservableField(GET_CODE)
     val userBeanNeedSave = MutableLiveData<UserBeanNeedSave>()
     private var sendingCode = false
     private var countdown: Job? = null
 
     init {
-        agreeText.set(linkText("我已阅读并同意", "《隐私政策》"))
-        agreeText2.set(linkText("和", "《用户协议》"))
         val inputChanged = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) =
                 btnEnable.set(!phoneInput.get().isNullOrEmpty() && !msgInput.get().isNullOrEmpty())
-            }
         }
         phoneInput.addOnPropertyChangedCallback(inputChanged)
         msgInput.addOnPropertyChangedCallback(inputChanged)
     }
 
     private fun linkText(lead: String, link: String): Spanned = SpannableString(lead + link).apply {
-        val color = try { Color.parseColor(colorString.get()) } catch (e: RuntimeException) { Color.BLACK }
-        setSpan(ForegroundColorSpan(color), lead.length, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        setSpan(ForegroundColorSpan(Color.parseColor(colorString.get())), lead.length, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     private fun phone(): String? = phoneInput.get()?.trim()?.takeIf { it.length == 11 && it.all(Char::isDigit) }
+
+    private fun post(method: String, params: Map<String, String>, done: () -> Unit, ok: (LoginResultBean) -> Unit) =
+        HttpRequest.Builder().domain(BaseUrlHolder.baseUrl).path("/api/user/").method(method).params(params)
+            .executePostRequestBody(object : BaseSubscriber<LoginResultBean>(getApplication<Application>()) {
+                override fun onResult(result: LoginResultBean) = ok(result)
+                override fun onCustomErrorCode(throwable: ResponseThrowable) {
+                    ToastUtils.showShort(throwable.message.takeUnless { it.isNullOrEmpty() } ?: "请求失败")
+                }
+                override fun onRequestComplete() = done()
+            })
 
     fun close() {
         finishEvent.value = true
@@ -63,36 +69,20 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
         if (waitingCode.get() || sendingCode) return
         val phone = phone() ?: return ToastUtils.showShort("请输入正确的手机号")
         sendingCode = true
-        HttpRequest.Builder().domain(BaseUrlHolder.baseUrl).path("/api/user/").method("sendSmsCode")
-            .params(mapOf("phone" to phone))
-            .executePostRequestBody(object : BaseSubscriber<LoginResultBean>(getApplication<Application>()) {
-                override fun onResult(result: LoginResultBean) {
-                    ToastUtils.showShort("验证码已发送")
-                    startCountdown()
+        post("sendSmsCode", mapOf("phone" to phone), { sendingCode = false }) {
+            ToastUtils.showShort("验证码已发送")
+            countdown?.cancel()
+            waitingCode.set(true)
+            countdown = launchUI {
+                try {
+                    for (left in 60 downTo 1) {
+                        obtainCode.set("${left}s")
+                        delay(1000)
+                    }
+                } finally {
+                    waitingCode.set(false)
+                    obtainCode.set(GET_CODE)
                 }
-
-                override fun onCustomErrorCode(throwable: ResponseThrowable) {
-                    ToastUtils.showShort(throwable.message ?: "验证码发送失败")
-                }
-
-                override fun onRequestComplete() {
-                    sendingCode = false
-                }
-            })
-    }
-
-    private fun startCountdown() {
-        countdown?.cancel()
-        waitingCode.set(true)
-        countdown = launchUI {
-            try {
-                for (left in COUNTDOWN_SECONDS downTo 1) {
-                    obtainCode.set("${left}s")
-                    delay(1000)
-                }
-            } finally {
-                waitingCode.set(false)
-                obtainCode.set(GET_CODE)
             }
         }
     }
@@ -103,33 +93,16 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
         if (code.isEmpty()) return ToastUtils.showShort("请输入验证码")
         if (!isCheck.get()) return ToastUtils.showShort("请先阅读并同意《用户协议》和《隐私政策》")
         isLoading.value = true
-        HttpRequest.Builder().domain(BaseUrlHolder.baseUrl).path("/api/user/").method("login")
-            .params(mapOf("phone" to phone, "code" to code))
-            .executePostRequestBody(object : BaseSubscriber<LoginResultBean>(getApplication<Application>()) {
-                override fun onResult(result: LoginResultBean) {
-                    userBeanNeedSave.value = UserBeanNeedSave(result.phone ?: phone, result.token.orEmpty())
-                }
-
-                override fun onCustomErrorCode(throwable: ResponseThrowable) {
-                    ToastUtils.showShort(throwable.message ?: "登录失败")
-                }
-
-                override fun onRequestComplete() {
-                    isLoading.value = false
-                }
-            })
+        post("login", mapOf("phone" to phone, "code" to code), { isLoading.value = false }) {
+            userBeanNeedSave.value = UserBeanNeedSave(it.phone ?: phone, it.token.orEmpty())
+        }
     }
 
-    fun privacyCommand() {
-        AppHelper.startPrivateUrl(getApplication<Application>())
-    }
+    fun privacyCommand() = AppHelper.startPrivateUrl(getApplication<Application>())
 
-    fun startServiceUrl() {
-        AppHelper.startServiceUrl(getApplication<Application>())
-    }
+    fun startServiceUrl() = AppHelper.startServiceUrl(getApplication<Application>())
 
-    companion object {
-        private const val GET_CODE = "获取验证码"
-        private const val COUNTDOWN_SECONDS = 60
+    private companion object {
+        const val GET_CODE = "获取验证码"
     }
 }

@@ -2,44 +2,45 @@ package com.dravevel.mvvm.ui.login;
 
 import unnamed.KeyValueStore;
 
-/** The logged-in user's session, kept in KeyValueStore; null values mean nobody is logged in. */
+/** The logged-in user's session in KeyValueStore; null values mean nobody is logged in. */
 public class UserManager {
     public static final UserManager instance = new UserManager();
-    private static final String KEY_PHONE = "user_phone";
-    private static final String KEY_NICKNAME = "user_nickname";
-    private static final String KEY_TOKEN = "user_token";
 
     public static UserManager getInstance() {
         return instance;
     }
 
+    private static KeyValueStore kv() {
+        return KeyValueStore.getInstance();
+    }
+
     public String getUserPhone() {
-        return KeyValueStore.getInstance().getString(KEY_PHONE);
+        return kv().getString("user_phone");
     }
 
     public void setUserPhone(String phone) {
-        KeyValueStore.getInstance().put(KEY_PHONE, phone);
+        kv().put("user_phone", phone);
     }
 
     public String getUserNickname() {
-        return KeyValueStore.getInstance().getString(KEY_NICKNAME);
+        return kv().getString("user_nickname");
     }
 
     public void setUserNickname(String nickname) {
-        KeyValueStore.getInstance().put(KEY_NICKNAME, nickname);
+        kv().put("user_nickname", nickname);
     }
 
     public String getUserToken() {
-        return KeyValueStore.getInstance().getString(KEY_TOKEN);
+        return kv().getString("user_token");
     }
 
     public void setUserToken(String token) {
-        KeyValueStore.getInstance().put(KEY_TOKEN, token);
+        kv().put("user_token", token);
     }
 
     public void clearUser() {
-        KeyValueStore.getInstance().remove(KEY_PHONE);
-        KeyValueStore.getInstance().remove(KEY_NICKNAME);
-        KeyValueStore.getInstance().remove(KEY_TOKEN);
+        kv().remove("user_phone");
+        kv().remove("user_nickname");
+        kv().remove("user_token");
     }
 }

@@ -7,7 +7,7 @@ import com.product.productlib.bean.DataBean
 import com.product.productlib.db.LoanOrder
 import com.product.productlib.db.ProductDatabase
 
-/** The base-info form of a product application: a complete form records the order of the logged-in user. */
+/** A complete base-info form records the logged-in user's order for the product. */
 class ShBaseInfoViewModel : BaseViewModel<Any, Any>() {
     var product: DataBean? = null
 
@@ -20,8 +20,7 @@ class ShBaseInfoViewModel : BaseViewModel<Any, Any>() {
             phone.isNullOrEmpty() -> ToastUtils.showShort("请先登录")
             bean == null -> ToastUtils.showShort("产品信息缺失")
             else -> launchGo({
-                val order = LoanOrder(phone, bean.productId.toString(), name.trim(), System.currentTimeMillis())
-                ProductDatabase.getInstance().productData().insert(order)
+                ProductDatabase.getInstance().productData().insert(LoanOrder(phone, bean.productId.toString(), name.trim(), System.currentTimeMillis()))
                 ToastUtils.showShort("提交成功")
                 finishEvent.value = true
             })

@@ -1,8 +1,0 @@
-package unnamed
-
-import android.view.MotionEvent
-
-/** Treats every touch event as handled. */
-object AlwaysHandledFunction : ClickFunction<MotionEvent, Boolean> {
-    override fun invoke(t: MotionEvent): Boolean = true
-}
