@@ -91,6 +91,7 @@ class UserStoreTest {
         assertEquals("出租车位", fragment.viewModel.tk247ModeText.get())
         user.clearUser()
         EventBus.getDefault().post(AvatarRefreshEvent())
+        assertEquals(R.drawable.tk247_avatar_logout, fragment.viewModel.avatar.get())
         assertEquals("rent_car", KeyValueStore.noClearInstance.getString("13700000006mode"))
         user.userPhone = "13700000007"
         EventBus.getDefault().post(LoginInEvent())
