@@ -121,10 +121,12 @@ class ProductLoginTest {
         idle()
         assertEquals("13712345679", vm.phoneInput.get())
         assertFalse(login.isEnabled)
+        assertEquals(android.graphics.Color.parseColor("#80a1a3a6"), androidx.core.view.ViewCompat.getBackgroundTintList(login)!!.defaultColor)
         code.setText("123456")
         idle()
         assertEquals("123456", vm.msgInput.get())
         assertTrue(login.isEnabled)
+        assertEquals(android.graphics.Color.parseColor(vm.colorString.get()), androidx.core.view.ViewCompat.getBackgroundTintList(login)!!.defaultColor)
         val getCode = withText(root, "获取验证码")
         getCode.performClick()
         TestSupport.waitFor { vm.waitingCode.get() }
