@@ -1,4 +1,4 @@
-// Stand-in server for the app's backend: serves the endpoints of CONTRACT.md on 127.0.0.1 from a JSON data file.
+// Stand-in server for the app's back end (see README): serves on 127.0.0.1, from a JSON data file, the endpoints the app calls.
 package server;
 
 import com.google.gson.Gson;
