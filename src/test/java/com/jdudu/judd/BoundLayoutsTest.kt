@@ -71,7 +71,7 @@ class BoundLayoutsTest {
         assertEquals(1, vpVm.count.get())
         assertEquals("晨跑", vpVm.records.single().title)
         val sh07 = DebitItemHomeSh07Binding.inflate(inflater)
-        sh07.setDebitLoanItemVM(DebitLoanItemViewModel(R.drawable.debit_ic_loan, 5000, "2022-06-27"))
+        sh07.setDebitLoanItemVM(DebitLoanItemViewModel(R.mipmap.ic_launcher, 5000, "2022-06-27"))
         assertTrue(shown(sh07).containsAll(listOf("¥5000", "2022-06-27")))
         withText(sh07.root, "继续申请").performClick()
         assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
