@@ -56,6 +56,7 @@ class ProductLoginTest {
         assertTrue(TestSupport.texts(root).containsAll(listOf("闪电贷", "5000", "12个月")))
         assertEquals(ProductResolver.getResByProductId(2), shadowOf(views<ImageView>(root)[0].drawable).createdFromResId)
         val apply = withText(root, "立即申请")
+        assertEquals(android.graphics.Color.parseColor(unnamed.AppHelper.getColorByTemp(app)), androidx.core.view.ViewCompat.getBackgroundTintList(apply)!!.defaultColor)
         apply.performClick()
         idle()
         assertNull(started())

@@ -45,8 +45,10 @@ class SplashTest {
         assertTrue(dialog.isShowing)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertNull(store.getString("DC_XYFLAG_KEY"))
+        val conversions = server.conversions()
         dialog.findViewById<View>(R.id.privacy_agree).performClick()
         assertEquals("1", store.getString("DC_XYFLAG_KEY"))
+        TestSupport.waitFor { server.conversions() > conversions }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
