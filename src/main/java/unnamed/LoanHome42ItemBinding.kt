@@ -7,7 +7,7 @@ import com.product.twolib.ui.home.LoanHome42ItemViewModel
 
 /** loan_home42_item: itemVM.imgSrc, name, desc in slots 1-3; a row click calls itemVM.itemCommand(). */
 class LoanHome42ItemBinding(c: DataBindingComponent?, root: View) :
-    TwolibBinding<LoanHome42ItemViewModel>(c, root, 4, 3, BR.itemVM, 0) {
+    VariableBinding<LoanHome42ItemViewModel>(c, root, 4, 3, BR.itemVM, 0) {
     override fun bind(v: LoanHome42ItemViewModel?) {
         text(b[2], 0, v?.name)
         text(b[3], 1, v?.desc)

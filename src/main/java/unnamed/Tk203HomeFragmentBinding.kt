@@ -7,7 +7,7 @@ import com.product.twolib.ui.home.Tk203HomeViewModel
 
 /** tk203_fragment_home: labels 1-4 call vm.onClickLable(0..3); lists 5, 6 show vm.musicList, vm.videoList. */
 class Tk203HomeFragmentBinding(c: DataBindingComponent?, root: View) :
-    TwolibBinding<Tk203HomeViewModel>(c, root, 7, 2, BR.vm, 1, 2, 3, 4) {
+    VariableBinding<Tk203HomeViewModel>(c, root, 7, 2, BR.vm, 1, 2, 3, 4) {
     fun setVm(vm: Tk203HomeViewModel?) = setVar(vm)
 
     override fun bind(v: Tk203HomeViewModel?) {

@@ -7,7 +7,7 @@ import com.product.twolib.ui.home.Tk206HomeHotItemViewModel
 
 /** tk206_item_home_hot: viewModel.drawable, title, des in slots 1-3; a card click calls viewModel.onClickToClassify(view). */
 class Tk206ItemHomeHotBinding(c: DataBindingComponent?, root: View) :
-    TwolibBinding<Tk206HomeHotItemViewModel>(c, root, 4, 3, BR.viewModel, 0) {
+    VariableBinding<Tk206HomeHotItemViewModel>(c, root, 4, 3, BR.viewModel, 0) {
     override fun bind(v: Tk206HomeHotItemViewModel?) {
         updateRegistration(0, v?.drawable)
         image(b[1], v?.drawable?.get() ?: 0)

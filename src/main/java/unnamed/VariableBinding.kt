@@ -9,15 +9,16 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter.setText
 import androidx.recyclerview.widget.RecyclerView
-import com.product.twolib.BR
+import com.dravevel.mvvm.BR
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * What the twolib bindings share: [views] bound views in [b], one variable [mVar] (id [variableId]), observed
- * field i as local field i; a click on a view index in [clicks] calls back with that index as source id.
+ * What the hand-written bindings of one variable share: [views] bound views in [b], one variable [mVar] (id
+ * [variableId]), observed field i as local field i; a click on a view index in [clicks] calls back with that index
+ * as source id.
  */
-abstract class TwolibBinding<V>(
+abstract class VariableBinding<V>(
     component: DataBindingComponent?, root: View, views: Int, fields: Int, private val variableId: Int, vararg clicks: Int
 ) : ViewDataBinding(component, root, fields), ClickCallbackListener.ClickCallback {
     protected val b: Array<Any?> = mapBindings(component, root, views, null, null)
