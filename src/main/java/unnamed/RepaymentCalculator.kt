@@ -40,22 +40,25 @@ object RepaymentCalculator {
      * 最近一次待还款-日期
      */
     fun getLatestPendingRepaymentDate(): String {
-        val curDate = Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH)
-        val curMonth = Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH) + 1
-        // On day 28 or later the next due date moves to next month's 27th.
+        val calendar = Calendar.getInstance(Locale.CHINA)
+        val curDate = calendar.get(Calendar.DAY_OF_MONTH)
+        val curMonth = calendar.get(Calendar.MONTH) + 1
+        val curYear = calendar.get(Calendar.YEAR)
+        // On day 28 or later the next due date moves to next month's 27th (after December: January of next year).
         return if (curDate <= 27) {
             // Months below 10 get a leading zero so the result stays in yyyy-MM-dd form.
             if (curMonth < 10) {
-                "2022-0" + curMonth + "-27"
+                "$curYear-0" + curMonth + "-27"
             } else {
-                "2022-" + curMonth + "-27"
+                "$curYear-" + curMonth + "-27"
             }
         } else {
-            val nextMonth = curMonth + 1
+            val nextMonth = curMonth % 12 + 1
+            val nextYear = if (nextMonth == 1) curYear + 1 else curYear
             if (nextMonth < 10) {
-                "2022-0" + nextMonth + "-27"
+                "$nextYear-0" + nextMonth + "-27"
             } else {
-                "2022-" + nextMonth + "-27"
+                "$nextYear-" + nextMonth + "-27"
             }
         }
     }

@@ -46,7 +46,8 @@ class PartsTest {
         assertEquals(833.3333f, RepaymentCalculator.getPerMonthOriginalMoney(10000), 0.001f)
         assertEquals(905.42 - 833.3333, RepaymentCalculator.getPerMonthInterest(10000), 0.001)
         assertEquals(865.0, RepaymentCalculator.getTotalInterest(10000), 0.0)
-        assertEquals(String.format("2022-%02d-27", paid + 1), RepaymentCalculator.getLatestPendingRepaymentDate())
+        val due = java.time.LocalDate.now().let { if (it.dayOfMonth <= 27) it else it.plusMonths(1) }.withDayOfMonth(27)
+        assertEquals(due.toString(), RepaymentCalculator.getLatestPendingRepaymentDate())
     }
 
     @Test

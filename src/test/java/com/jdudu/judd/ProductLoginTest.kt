@@ -114,6 +114,7 @@ class ProductLoginTest {
     fun baseLoginButtonNeedsPhoneCodeAndAgreementAndCodeCountsDown() {
         TestSupport.pointAppAtServer()
         val activity = open({ BaseLoginActivity.startLogin(app) }, BaseLoginActivity::class.java)
+        shadowOf(activity).setIsTaskRoot(false) // opened from a home screen, which stays under it
         val vm = activity.viewModel
         val root = activity.window.decorView
         val (phone, code) = views<EditText>(root)

@@ -26,6 +26,7 @@ class SplashTest {
 
     private fun startSplashPastTimer(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertNotNull(splash.findViewById<android.widget.ImageView>(R.id.loan_loading).drawable)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         return splash
     }

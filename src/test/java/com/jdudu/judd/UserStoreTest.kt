@@ -102,7 +102,20 @@ class UserStoreTest {
         idle()
         assertNull(user.userPhone)
         assertTrue(main.get().isFinishing)
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         main.destroy()
+        val loginIntent = shadowOf(app).nextStartedActivity
+        assertEquals(BaseLoginActivity::class.java.name, loginIntent.component!!.className)
+        val login = Robolectric.buildActivity(BaseLoginActivity::class.java, loginIntent).setup().get()
+        TestSupport.pointAppAtServer()
+        login.viewModel.run {
+            phoneInput.set("13700000008")
+            isCheck.set(true)
+            onClickGetSms()
+            TestSupport.waitFor { TestSupport.server.codeFor("13700000008") != null }
+            msgInput.set(TestSupport.server.codeFor("13700000008"))
+            loginCommand()
+        }
+        TestSupport.waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

@@ -10,8 +10,9 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.LoginActivityBinding
 import unnamed.LoginInEvent
 import unnamed.LoginStateEvent
+import unnamed.RouteUtils
 
-/** The app's own sign-in screen; stores the user and announces the login. */
+/** The app's own sign-in screen; stores the user, announces the login and returns to the screen under it. */
 class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivityBinding>() {
     override fun layoutId(): Int = R.layout.base_activity_login
 
@@ -30,6 +31,8 @@ class BaseLoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivity
             EventBus.getDefault().postSticky(LoginStateEvent())
             EventBus.getDefault().post(LoginInEvent())
             ToastUtils.showShort("登录成功")
+            // Nothing under this screen (the user page closed the main screen on logout): go on to the main screen.
+            if (isTaskRoot) RouteUtils.navigationURL("/ktloan/main")
             finish()
         }
     }
