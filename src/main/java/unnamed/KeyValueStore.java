@@ -29,16 +29,8 @@ public class KeyValueStore {
         return sp().getString(key, defValue);
     }
 
-    public boolean getBoolean(String key) {
-        return sp().getBoolean(key, false);
-    }
-
     public boolean getBoolean(String key, boolean defValue) {
         return sp().getBoolean(key, defValue);
-    }
-
-    public int getInt(String key, int defValue) {
-        return sp().getInt(key, defValue);
     }
 
     public void put(String key, String value) {
@@ -47,10 +39,6 @@ public class KeyValueStore {
 
     public void put(String key, boolean value) {
         sp().edit().putBoolean(key, value).apply();
-    }
-
-    public void put(String key, int value) {
-        sp().edit().putInt(key, value).apply();
     }
 
     public void remove(String key) {

@@ -1,22 +1,14 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 
-/** Emits [view]'s touch events that [handled] accepts (those are consumed); main thread only; disposing removes the listener. */
+/** Emits [view]'s touch events that [handled] accepts (those are consumed); disposing removes the listener. */
 class TouchesObservable(private val view: View, private val handled: ClickFunction<MotionEvent, Boolean>) : Observable<MotionEvent>() {
     override fun subscribeActual(observer: Observer<in MotionEvent>) {
-        val main = Looper.getMainLooper()
-        if (Looper.myLooper() != main) {
-            observer.onSubscribe(Disposable.empty())
-            observer.onError(IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().name))
-            return
-        }
         val listener = object : View.OnTouchListener, Disposable {
             @Volatile
             private var disposed = false
@@ -34,7 +26,7 @@ class TouchesObservable(private val view: View, private val handled: ClickFuncti
             override fun dispose() {
                 if (disposed) return
                 disposed = true
-                if (Looper.myLooper() == main) view.setOnTouchListener(null) else Handler(main).post { view.setOnTouchListener(null) }
+                view.setOnTouchListener(null)
             }
         }
         observer.onSubscribe(listener)

@@ -4,7 +4,7 @@ import com.dravevel.mvvm.network.interceptor.AppUtils
 
 /** Addresses and visitor parameters of the VIP module; the domain is the configured server (CONFIG_KEY). */
 class VPNetConfig private constructor() {
-    fun getDomain(): String = KeyValueStore.getInstance().getString("CONFIG_KEY", "http://203.0.113.10:8080")
+    fun getDomain(): String = BaseUrlHolder.baseUrl
     fun getNoAuthPath() = "/api/vip/noauth/"
     fun getUpgradeMethod() = "upgrade"
 

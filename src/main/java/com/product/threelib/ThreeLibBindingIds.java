@@ -1,21 +1,8 @@
 package com.product.threelib;
 
-/** Data binding variable ids (hand-written: no binding compiler); the same value in every id class. */
+/** Data binding variable ids (hand-written: no binding compiler); each id has the same value in every id class. */
 public class ThreeLibBindingIds {
     public static final int _all = 0;
-    public static final int bean = 1;
-    public static final int fwFragmentVm = 2;
-    public static final int itemVM = 3;
     public static final int itemVm = 4;
-    public static final int listVm = 5;
-    public static final int loginVm = 6;
-    public static final int productDetailVM = 7;
-    public static final int tkVm = 8;
-    public static final int viewModel = 9;
     public static final int vm = 10;
-    public static final int bsDetailsLabelItemVm = 11;
-    public static final int debitLoanItemVM = 12;
-    public static final int debitBackItemViewModel = 13;
-    public static final int labelItemVm = 14;
-    public static final int itemTkVm = 78;
 }

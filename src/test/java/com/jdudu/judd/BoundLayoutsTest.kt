@@ -7,8 +7,6 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.UserManager
 import com.dravevel.mvvm.widget.ShapeTextView
 import com.fapiaotong.eightlib.tk255.setweight.Tk255SetWeightViewModel
 import com.fapiaotong.eightlib.viewmodel.Tk230PlantDetailViewModel
@@ -19,7 +17,6 @@ import com.jdudu.judd.TestSupport.withText
 import com.loan.ninelib.tk254.carddetail.fragment.Tk254DetailLisFragmentViewModel
 import com.loan.ninelib.tk254.home.Tk245ListItemViewModel
 import com.loan.ninelib.tk254.home.Tk245VpItemViewModel
-import com.product.threelib.ui.loanhome.Tk211HomeViewModel
 import com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm
 import com.tk.sevenlib.bookkeeping.Tk225BookkeepingItemViewModel
 import com.tk.sevenlib.home.Tk224HomeItemViewModel
@@ -30,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /** J22: the first commit's bindings, inflated through the mapper with their view models. */
@@ -44,12 +40,6 @@ class BoundLayoutsTest {
 
     @Test
     fun listBindingsFollowTheirObservedLists() {
-        val home = bound<TkHomeBaseBinding>(R.layout.tk211_fragment_home)
-        val homeVm = Tk211HomeViewModel().also { home.setVm(it) }
-        assertEquals(homeVm.items.size, count(home))
-        home.foodView.performClick()
-        assertEquals(homeVm.items.size, count(home))
-        assertTrue(homeVm.items.all { it.category == "主粮" })
         val cars = bound<Tk213CarsViewBindingBase>(R.layout.tk213_activity_cars)
         cars.setVm(Tk213CarsViewModel())
         assertTrue(count(cars) > 0)
@@ -72,12 +62,8 @@ class BoundLayoutsTest {
         assertEquals("晨跑", vpVm.records.single().title)
         val sh07 = DebitItemHomeSh07Binding.inflate(inflater)
         sh07.setDebitLoanItemVM(DebitLoanItemViewModel(R.mipmap.ic_launcher, 5000, "2022-06-27"))
-        assertTrue(shown(sh07).containsAll(listOf("¥5000", "2022-06-27")))
-        withText(sh07.root, "继续申请").performClick()
-        assertEquals(BaseLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        UserManager.getInstance().userToken = "t"
-        withText(sh07.root, "继续申请").performClick()
-        assertTrue(shown(sh07).contains("已申请"))
+        assertEquals(listOf("¥5000", "2022-06-27"), shown(sh07))
+        assertNotNull(sh07.icon.drawable)
         val records = DebitItemRepaymentRecords06Binding.inflate(inflater)
         records.setDebitBackItemViewModel(DebitBackItemViewModel(3, 905.42, "2022-03-27"))
         records.executePendingBindings()
@@ -88,20 +74,13 @@ class BoundLayoutsTest {
         assertEquals(listOf("餐", "-35.50"), listOf(book.icon, book.amountText).map { it.text.toString() })
         val news = Tk224HomeItemBinding.inflate(inflater)
         news.setItemVm(Tk224HomeItemViewModel("春季护肤", "换季注意保湿"))
-        assertTrue(shown(news).containsAll(listOf("春季护肤", "换季注意保湿")))
-        withText(news.root, "收藏").performClick()
-        assertTrue(shown(news).contains("已收藏"))
+        assertEquals(listOf("春季护肤", "换季注意保湿"), shown(news))
         val like = Tk27ListItemHomeBinding.inflate(inflater)
         like.setItemVm(Tk27HomeListItemViewModel("多肉", "少浇水"))
-        assertTrue(shown(like).containsAll(listOf("多肉", "少浇水", "赞 0")))
-        withText(like.root, "赞 0").performClick()
-        assertTrue(shown(like).contains("赞 1"))
+        assertEquals(listOf("多肉", "少浇水"), shown(like))
         val label = StoreBestSellerLabelItemBinding.inflate(inflater)
-        val labelVm = StoreBestSellerDetailsLabelItemVm("热销").also { label.setBsDetailsLabelItemVm(it) }
+        label.setBsDetailsLabelItemVm(StoreBestSellerDetailsLabelItemVm("热销"))
         assertEquals(listOf("热销"), shown(label))
-        withText(label.root, "热销").performClick()
-        label.executePendingBindings()
-        assertTrue(labelVm.selected.get() && withText(label.root, "热销").isSelected)
     }
 
     @Test

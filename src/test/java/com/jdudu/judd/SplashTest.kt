@@ -38,7 +38,7 @@ class SplashTest {
         TestSupport.pointAppAtServer()
         val splash = startSplashPastTimer()
         assertEquals("tk203", store.getString("HOME_TEMPLATE"))
-        TestSupport.waitFor { privacyDialogShown() && store.getBoolean("home_dialog_switch") }
+        TestSupport.waitFor { privacyDialogShown() && store.getBoolean("home_dialog_switch", false) }
         assertFalse(store.getBoolean("web_dialog_switch", true))
         assertFalse(store.getBoolean("check_id_off", true))
         val dialog = ShadowDialog.getLatestDialog()

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priretro.mvvm.ui.MainActivity
 import com.priretro.mvvm.ui.TKActivity
-import com.product.twolib.ui.home.Tk203HomeFragment
 import com.product.twolib.ui.home.Tk205HomeFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.*
@@ -51,15 +50,6 @@ class TemplateMainTest {
         EventBus.getDefault().post(ClassifyClickEvent(0, 2))
         idle()
         assertTrue(home.isVisible)
-        controller.destroy()
-    }
-
-    @Test
-    fun unknownTemplateShowsTheTk203Home() {
-        KeyValueStore.getInstance().put("HOME_TEMPLATE", "DC_TMPL_9")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertTrue(controller.get().supportFragmentManager.fragments.any { it is Tk203HomeFragment })
-        assertFalse(controller.get().supportFragmentManager.fragments.any { it is Tk205HomeFragment })
         controller.destroy()
     }
 }

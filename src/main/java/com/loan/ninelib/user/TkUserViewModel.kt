@@ -3,16 +3,13 @@ package com.loan.ninelib.user
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserManager
 import com.loan.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import unnamed.KeyValueStore
 import unnamed.LoginOutEvent
-import java.util.concurrent.atomic.AtomicBoolean
 
 /** The user page (layout tk247_fragment_user): who is logged in, the car-park mode, logout. */
 class TkUserViewModel : BaseViewModel<Any, Any>() {
@@ -21,7 +18,7 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
     val avatar = ObservableInt()
     val tk247ModeText = ObservableField<String>()
 
-    val showChooseModeDialog: MutableLiveData<Any> = OneShotLiveData()
+    val showChooseModeDialog: MutableLiveData<Any> = MutableLiveData()
 
     fun getUserDataOfLogin() {
         val userPhone = UserManager.getInstance().userPhone
@@ -60,19 +57,5 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
 
     fun onClickLogout() {
         EventBus.getDefault().post(LoginOutEvent())
-    }
-}
-
-/** Delivers each value once, so a re-attached observer does not reopen the mode dialog. */
-private class OneShotLiveData : MutableLiveData<Any>() {
-    private val pending = AtomicBoolean(false)
-
-    override fun observe(owner: LifecycleOwner, observer: Observer<in Any>) {
-        super.observe(owner, Observer { if (pending.compareAndSet(true, false)) observer.onChanged(it) })
-    }
-
-    override fun setValue(value: Any?) {
-        pending.set(true)
-        super.setValue(value)
     }
 }

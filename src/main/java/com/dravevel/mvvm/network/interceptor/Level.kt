@@ -1,4 +1,4 @@
 package com.dravevel.mvvm.network.interceptor
 
 /** How much LoggingInterceptor writes. */
-enum class Level { NONE, BASIC, HEADERS, BODY }
+enum class Level { NONE, BASIC }

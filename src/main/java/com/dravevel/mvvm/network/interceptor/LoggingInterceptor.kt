@@ -3,9 +3,8 @@ package com.dravevel.mvvm.network.interceptor
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.platform.Platform
-import okio.Buffer
 
-/** While debug is on, logs each call through OkHttp's Platform log in the detail of its [Level]. */
+/** While debug is on, logs each call (method, URL, status, time) through OkHttp's Platform log unless its [Level] is NONE. */
 class LoggingInterceptor : Interceptor {
     private var debug = false
     private var level = Level.BASIC
@@ -21,13 +20,9 @@ class LoggingInterceptor : Interceptor {
         val request = chain.request()
         if (!debug || level == Level.NONE) return chain.proceed(request)
         log("--> ${request.method()} ${request.url()}")
-        if (level >= Level.HEADERS) log(request.headers().toString())
-        if (level == Level.BODY) request.body()?.let { log(Buffer().also(it::writeTo).readUtf8()) }
         val start = System.currentTimeMillis()
         val response = chain.proceed(request)
         log("<-- ${response.code()} ${response.message()} ${request.url()} (${System.currentTimeMillis() - start}ms)")
-        if (level >= Level.HEADERS) log(response.headers().toString())
-        if (level == Level.BODY) log(response.peekBody(65536).string())
         return response
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dravevel.mvvm.R
 
-/** Shows one web page (extra "url") under a bar with the "title" extra; back walks the page history first. */
+/** Shows one web page (extra "url") under a bar with the "title" extra and a back button. */
 open class BaseSimpleWebActivity : AppCompatActivity() {
     private lateinit var webView: WebView
 
@@ -19,13 +19,9 @@ open class BaseSimpleWebActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.simple_web_title).text = intent.getStringExtra("title")
         findViewById<TextView>(R.id.simple_web_back).setOnClickListener { onBackPressed() }
         webView = findViewById(R.id.simple_web_view)
-        webView.settings.javaScriptEnabled = true
-        webView.settings.domStorageEnabled = true
         webView.webViewClient = WebViewClient()
         intent.getStringExtra("url")?.takeIf { it.isNotEmpty() }?.let(webView::loadUrl)
     }
-
-    override fun onBackPressed() = if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
 
     override fun onDestroy() {
         webView.destroy()
