@@ -210,13 +210,10 @@ public final class StandInServer {
         return o;
     }
 
-    /** Query parameters, then a JSON object body or a form body on top. */
+    /** Query parameters, then a JSON object body on top. */
     private static Map<String, String> params(String query, String body) {
-        Map<String, String> p = decodeForm(query);
-        if (!body.trim().startsWith("{")) {
-            p.putAll(decodeForm(body));
-            return p;
-        }
+        Map<String, String> p = decodeQuery(query);
+        if (!body.trim().startsWith("{")) return p;
         try {
             for (Map.Entry<String, JsonElement> en : new JsonParser().parse(body).getAsJsonObject().entrySet()) {
                 JsonElement v = en.getValue();
@@ -228,7 +225,7 @@ public final class StandInServer {
         return p;
     }
 
-    private static Map<String, String> decodeForm(String s) {
+    private static Map<String, String> decodeQuery(String s) {
         Map<String, String> m = new LinkedHashMap<>();
         if (s == null || s.isEmpty()) return m;
         for (String pair : s.split("&")) {
@@ -271,11 +268,5 @@ public final class StandInServer {
 
     private static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        StandInServer s = start(port, args.length > 1 ? args[1] : DEFAULT_DATA);
-        System.out.println("listening on " + s.baseUrl());
     }
 }

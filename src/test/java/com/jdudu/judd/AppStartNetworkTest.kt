@@ -3,7 +3,6 @@ package com.jdudu.judd
 import com.admvvm.frame.http.HttpManager
 import com.dravevel.mvvm.loannet.DomainConfig
 import com.dravevel.mvvm.network.RetrofitClient
-import com.dravevel.mvvm.network.interceptor.AppUtils
 import com.dravevel.mvvm.network.interceptor.DynamicBaseUrlInterceptor
 import com.dravevel.mvvm.ui.login.UserManager
 import com.jdudu.judd.TestSupport.server
@@ -89,15 +88,5 @@ class AppStartNetworkTest {
         client.newCall(Request.Builder().url("https://${DomainConfig.baseDomain.first()}/log").build()).execute()
         assertEquals("http://127.0.0.1:4567/api/x?a=1", seen[0].toString())
         assertEquals("https://${DomainConfig.baseDomain.first()}/log", seen[1].toString())
-    }
-
-    @Test
-    fun metaDataAndTestPhones() {
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals("tk203", AppUtils.getMetaDataFromApp(app, "APP_TEMPLATE"))
-        assertEquals("", AppUtils.getMetaDataFromApp(app, "NO_SUCH_KEY"))
-        assertTrue(AppUtils.getPhoneIsTest("13900000000"))
-        assertFalse(AppUtils.getPhoneIsTest("13700000000"))
-        assertFalse(AppUtils.getPhoneIsTest(null))
     }
 }

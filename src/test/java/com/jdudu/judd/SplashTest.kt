@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.dravevel.mvvm.ui.login.UserManager
+import com.google.gson.JsonParser
 import com.jdudu.judd.TestSupport.server
 import com.priretro.mvvm.app.MyApplication
 import com.priretro.mvvm.ui.MainActivity
 import com.priretro.mvvm.ui.SplashActivity
 import com.priretro.mvvm.ui.web.KWebActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.*
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
 import unnamed.KeyValueStore
 
 /** J2: the splash from the launcher against the stand-in server. */
@@ -80,6 +83,32 @@ class SplashTest {
         TestSupport.waitFor { SPUtils.getInstance("VIP_SP_INFO").getInt("VIP_LEVEL", -1) == 2 }
         assertTrue(SPUtils.getInstance("VIP_SP_INFO").getBoolean("VIP_IS_SHOW"))
         assertEquals(configCalls, server.requestLog().count { it.contains("/api/app/startConfig") })
+    }
+
+    @Test
+    fun configLinkOpensWebAndExtendParamsOneSetsCheckIdOff() {
+        val data = JsonParser().parse(File(StandInServer.DEFAULT_DATA).readText()).asJsonObject
+        data.getAsJsonObject("channels").getAsJsonObject("judd").apply {
+            addProperty("linkUrl", "http://127.0.0.1:1/home")
+            addProperty("extendParams", "1")
+        }
+        val file = File.createTempFile("data", ".json").apply { writeText(data.toString()) }
+        val own = StandInServer.start(0, file.path)
+        try {
+            store.put("CONFIG_KEY", own.baseUrl())
+            MyApplication.init()
+            val splash = startSplashPastTimer()
+            TestSupport.waitFor { privacyDialogShown() }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.privacy_agree).performClick()
+            assertEquals("http://127.0.0.1:1/home", store.getString("home_url_page_key"))
+            assertTrue(store.getBoolean("check_id_off", false))
+            val next = shadowOf(splash).nextStartedActivity
+            assertEquals(KWebActivity::class.java.name, next.component!!.className)
+            assertEquals("http://127.0.0.1:1/home", next.getStringExtra("url"))
+        } finally {
+            own.stop()
+            file.delete()
+        }
     }
 
     @Test
