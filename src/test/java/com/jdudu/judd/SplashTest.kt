@@ -95,8 +95,7 @@ class SplashTest {
         val file = File.createTempFile("data", ".json").apply { writeText(data.toString()) }
         val own = StandInServer.start(0, file.path)
         try {
-            store.put("CONFIG_KEY", own.baseUrl())
-            MyApplication.init()
+            TestSupport.pointAppAtServer(own)
             val splash = startSplashPastTimer()
             TestSupport.waitFor { privacyDialogShown() }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.privacy_agree).performClick()

@@ -14,9 +14,9 @@ import unnamed.KeyValueStore
 object TestSupport {
     val server: StandInServer by lazy { StandInServer.start(0, StandInServer.DEFAULT_DATA) }
 
-    /** Points the app at the stand-in server through the CONFIG_KEY setting, as a user's setting would. */
-    fun pointAppAtServer() {
-        KeyValueStore.getInstance().put("CONFIG_KEY", server.baseUrl())
+    /** Points the app at [target] (the shared stand-in server) through the CONFIG_KEY setting, as a user's setting would. */
+    fun pointAppAtServer(target: StandInServer = server) {
+        KeyValueStore.getInstance().put("CONFIG_KEY", target.baseUrl())
         MyApplication.init()
     }
 
