@@ -77,6 +77,12 @@ public final class StandInServer {
         return conversions.size();
     }
 
+    public Map<String, String> lastConversion() {
+        synchronized (conversions) {
+            return conversions.get(conversions.size() - 1);
+        }
+    }
+
     public List<String> requestLog() {
         synchronized (log) {
             return new ArrayList<>(log);

@@ -1,5 +1,6 @@
 package com.jdudu.judd
 
+import android.os.Looper
 import com.admvvm.frame.http.HttpManager
 import com.dravevel.mvvm.loannet.DomainConfig
 import com.dravevel.mvvm.network.RetrofitClient
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppHolder
 import unnamed.KeyValueStore
 
@@ -46,10 +48,26 @@ class AppStartNetworkTest {
     @Test
     fun privacyFlagInitsSdksWithUuidAndPostsConversion() {
         TestSupport.pointAppAtServer()
+        TestSupport.provideTrackData(5, TestSupport.trackRow("cb-1"))
         store.put("DC_XYFLAG_KEY", "1")
         val before = server.conversions()
         (RuntimeEnvironment.getApplication() as MyApplication).onCreate()
         TestSupport.waitFor { server.conversions() > before }
+        assertEquals("cb-1", server.lastConversion()["callBack"])
+        assertEquals(store.getString("UUID"), HttpManager.getInstance().headers["deviceId"])
+    }
+
+    @Test
+    fun trackDataWithoutTrackIdColumnOrRowStillInitsTheDeviceId() {
+        TestSupport.pointAppAtServer()
+        store.put("DC_XYFLAG_KEY", "1")
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        TestSupport.provideTrackData(3, TestSupport.trackRow("cb-1"))
+        app.onCreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        TestSupport.provideTrackData(5)
+        app.onCreate()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(store.getString("UUID"), HttpManager.getInstance().headers["deviceId"])
     }
 

@@ -50,6 +50,7 @@ class SplashTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         assertNull(store.getString("DC_XYFLAG_KEY"))
         val conversions = server.conversions()
+        TestSupport.provideTrackData(5, TestSupport.trackRow("cb-2"))
         dialog.findViewById<View>(R.id.privacy_agree).performClick()
         assertEquals("1", store.getString("DC_XYFLAG_KEY"))
         TestSupport.waitFor { server.conversions() > conversions }

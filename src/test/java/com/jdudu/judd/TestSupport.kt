@@ -1,10 +1,15 @@
 package com.jdudu.judd
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.priretro.mvvm.app.MyApplication
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
@@ -18,6 +23,33 @@ object TestSupport {
     fun pointAppAtServer(target: StandInServer = server) {
         KeyValueStore.getInstance().put("CONFIG_KEY", target.baseUrl())
         MyApplication.init()
+    }
+
+    /** Registers the app market's track-data provider that SDK init queries: [columns] wide, with [rows]. */
+    fun provideTrackData(columns: Int, vararg rows: Array<String?>) {
+        TrackProvider.columns = columns
+        TrackProvider.rows = rows.toList()
+        Robolectric.buildContentProvider(TrackProvider::class.java).create("com.huawei.appmarket.commondata")
+    }
+
+    /** A track row whose track-id column (4) holds the market's JSON with [callback]. */
+    fun trackRow(callback: String): Array<String?> =
+        arrayOf("0", "1700000000", "1700000100", "", "{\"channel\":\"c1\",\"callback\":\"$callback\",\"taskid\":\"t1\"}")
+
+    class TrackProvider : ContentProvider() {
+        companion object {
+            var columns = 0
+            var rows = listOf<Array<String?>>()
+        }
+
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(Array(columns) { "c$it" }).apply { rows.forEach { addRow(it.copyOf(columns)) } }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     /** Runs the main looper until [cond] holds (network answers arrive on other threads). */

@@ -52,8 +52,7 @@ class MyApplication : Hilt_MyApplication() {
         var trackMsg: String? = null
         try {
             Log.i(TAG, "packageName=" + packageName + "==" + cur)
-            if (cur != null) {
-                cur.moveToFirst()
+            if (cur != null && cur.moveToFirst()) {
                 Log.i(TAG, "packageName=" + packageName)
                 if (cur.getColumnCount() > INDEX_TRACKID) {
                     Log.i(
@@ -74,11 +73,7 @@ class MyApplication : Hilt_MyApplication() {
                     )
                     trackMsg = cur.getString(INDEX_TRACKID)
                 } else if (cur.getColumnCount() > INDEX_START_DOWNLOAD_TIME) {
-                    trackMsg = cur.getString(INDEX_TRACKID)
-                    Log.i(
-                        TAG,
-                        "referrer=" + cur.getString(INDEX_TRACKID)
-                    )
+                    // No track-id column here: only the two times are there, so no track id is read.
                     Log.i(
                         TAG,
                         "enter appgallery time=" + cur.getString(INDEX_ENTER_AG_TIME)
