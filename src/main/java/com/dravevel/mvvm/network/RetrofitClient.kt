@@ -33,7 +33,7 @@ open class RetrofitClient {
                 setLevel(Level.BASIC)
                 setType(Platform.INFO)
                 setRequestTag("Request")
-                setRequestTag("Response")
+                setResponseTag("Response")
             })
             writeTimeout(20, TimeUnit.SECONDS)
 

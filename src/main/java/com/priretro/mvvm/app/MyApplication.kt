@@ -73,7 +73,7 @@ class MyApplication : Hilt_MyApplication() {
                     )
                     trackMsg = cur.getString(INDEX_TRACKID)
                 } else if (cur.getColumnCount() > INDEX_START_DOWNLOAD_TIME) {
-                    // No track-id column here: only the two times are there, so no track id is read.
+                    // Fewer than five columns: there is no track-id column (4), so only the two times are logged.
                     Log.i(
                         TAG,
                         "enter appgallery time=" + cur.getString(INDEX_ENTER_AG_TIME)
@@ -101,7 +101,7 @@ class MyApplication : Hilt_MyApplication() {
             }
         }
         Log.e(TAG, "track id is : " + trackMsg + AppUtils.getPakageName());
-        return "";
+        return null;
     }
 
     private fun upHuaWeiData(callBack: String) {

@@ -29,6 +29,7 @@ import unnamed.VPNetConfig
 class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
 
     var mHomeTemplate: String? = null
+    private val handler = Handler()
 
     override fun initView(savedInstanceState: Bundle?) {
         initImmersiveUtils(true)
@@ -57,9 +58,15 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
 
         // Config fetch starts only after a fixed three-second delay, so the splash always shows at
         // least that long.
-        Handler().postDelayed({
+        handler.postDelayed({
             getStartCfg()
         }, 3000L)
+    }
+
+    override fun onDestroy() {
+        // A splash left within the delay fetches nothing and shows no dialog on its dead window.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun getStartCfg() {

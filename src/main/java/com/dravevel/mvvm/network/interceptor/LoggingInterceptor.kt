@@ -10,21 +10,23 @@ class LoggingInterceptor : Interceptor {
     private var level = Level.BASIC
     private var type = Platform.INFO
     private var tag = "LoggingI"
+    private var responseTag = "LoggingI"
 
     fun setDebug(debug: Boolean) { this.debug = debug }
     fun setLevel(level: Level) { this.level = level }
     fun setType(type: Int) { this.type = type }
     fun setRequestTag(tag: String) { this.tag = tag }
+    fun setResponseTag(tag: String) { this.responseTag = tag }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         if (!debug || level == Level.NONE) return chain.proceed(request)
-        log("--> ${request.method()} ${request.url()}")
+        log(tag, "--> ${request.method()} ${request.url()}")
         val start = System.currentTimeMillis()
         val response = chain.proceed(request)
-        log("<-- ${response.code()} ${response.message()} ${request.url()} (${System.currentTimeMillis() - start}ms)")
+        log(responseTag, "<-- ${response.code()} ${response.message()} ${request.url()} (${System.currentTimeMillis() - start}ms)")
         return response
     }
 
-    private fun log(message: String) = Platform.get().log(type, "$tag $message", null)
+    private fun log(tag: String, message: String) = Platform.get().log(type, "$tag $message", null)
 }
