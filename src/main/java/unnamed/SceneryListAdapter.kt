@@ -17,7 +17,7 @@ import com.product.threelib.bean.SceneryBean
  * SceneryDiffCallback.
  */
 class SceneryListAdapter(
-    private val onClick: ClickFunction<SceneryBean, Unit>
+    private val onClick: (SceneryBean) -> Unit
 ) : ListAdapter<SceneryBean, SceneryListAdapter.SceneryViewHolder>(SceneryDiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SceneryViewHolder {
@@ -35,7 +35,7 @@ class SceneryListAdapter(
 
     class SceneryViewHolder(
         itemView: View,
-        val onClick: ClickFunction<SceneryBean, Unit>
+        val onClick: (SceneryBean) -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
         /**
          * Set in bind so the single click listener added in init always reports the item currently

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 
 /** Emits [view]'s touch events that [handled] accepts (those are consumed); disposing removes the listener. */
-class TouchesObservable(private val view: View, private val handled: ClickFunction<MotionEvent, Boolean>) : Observable<MotionEvent>() {
+class TouchesObservable(private val view: View, private val handled: (MotionEvent) -> Boolean) : Observable<MotionEvent>() {
     override fun subscribeActual(observer: Observer<in MotionEvent>) {
         val listener = object : View.OnTouchListener, Disposable {
             @Volatile

@@ -11,6 +11,6 @@ import io.reactivex.rxjava3.core.Observable
 @CheckResult
 @JvmOverloads
 fun View.touches(
-    handled: ClickFunction<MotionEvent, Boolean> = AlwaysHandledFunction
+    handled: (MotionEvent) -> Boolean = AlwaysHandledFunction
 ): Observable<MotionEvent> =
     TouchesObservable(this, handled)

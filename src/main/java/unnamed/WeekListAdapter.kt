@@ -14,7 +14,7 @@ import com.ktl.fourlib.bean.Tk222WeekBean
  * Shows week days with their selection state and passes the clicked bean to onClick.
  */
 class WeekListAdapter(
-    private val onClick: ClickFunction<in Tk222WeekBean, Unit>
+    private val onClick: (Tk222WeekBean) -> Unit
 ) : ListAdapter<Tk222WeekBean, WeekListAdapter.WeekViewHolder>(WeekDiffCallback) {
 
     override fun onCreateViewHolder(
@@ -33,7 +33,7 @@ class WeekListAdapter(
 
     class WeekViewHolder(
         itemView: View,
-        val onClick: ClickFunction<in Tk222WeekBean, Unit>
+        val onClick: (Tk222WeekBean) -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
 
         /**

@@ -1,13 +1,13 @@
 package com.product.threelib.bean
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names map to JSON keys as written, except imgIndex, which is read from "img_index".
  */
 data class Tk208Stall(
     val type: Int,
-    @JsonName("img_index")
+    @SerializedName("img_index")
     val imgIndex: Int,
     val title: String,
     val location: String,
