@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.threelib.R;
-import com.product.threelib.ThreeLibBindingIds;
+import com.product.threelib.BR;
 
 /**
  * Binds the home layout to a view model whose item list feeds the RecyclerView, and routes six
@@ -130,7 +130,7 @@ public class Tk211HomeBindingImpl extends TkHomeBaseBinding  implements ClickCal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ThreeLibBindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             // A value of the wrong type here throws ClassCastException rather than returning
             // false.
             setVm((com.product.threelib.ui.loanhome.Tk211HomeViewModel) variable);
@@ -148,7 +148,7 @@ public class Tk211HomeBindingImpl extends TkHomeBaseBinding  implements ClickCal
             // Bit 0x2 marks a new vm, which makes the item list and adapter be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ThreeLibBindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class Tk211HomeBindingImpl extends TkHomeBaseBinding  implements ClickCal
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.product.threelib.ui.loanhome.Tk211ProductItemViewModel> VmItems, int fieldId) {
         // Only whole-list change notifications under _all set the dirty bit; other field ids are
         // ignored and return false.
-        if (fieldId == ThreeLibBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks a change in the observed item list.
                     mDirtyFlags |= 0x1L;

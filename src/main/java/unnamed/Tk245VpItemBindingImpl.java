@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.loan.ninelib.NineLibBindingIds;
+import com.loan.ninelib.BR;
 
 /**
  * Item binding whose text view sends clicks to the item view model's onClickAdd.
@@ -70,7 +70,7 @@ public class Tk245VpItemBindingImpl extends VpItemBaseBinding implements ClickCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NineLibBindingIds.itemVm == variableId) {
+        if (BR.itemVm == variableId) {
             setItemVm((com.loan.ninelib.tk254.home.Tk245VpItemViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class Tk245VpItemBindingImpl extends VpItemBaseBinding implements ClickCa
             // Storing the vm is enough, because clicks read mItemVm when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(NineLibBindingIds.itemVm);
+        notifyPropertyChanged(BR.itemVm);
         super.requestRebind();
     }
 

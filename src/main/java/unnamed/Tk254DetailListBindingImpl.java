@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.loan.ninelib.NineLibBindingIds;
+import com.loan.ninelib.BR;
 
 /**
  * Shows a list and a text view whose visibility tracks whether the list is empty.
@@ -69,7 +69,7 @@ public class Tk254DetailListBindingImpl extends ListBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NineLibBindingIds.listVm == variableId) {
+        if (BR.listVm == variableId) {
             setListVm((com.loan.ninelib.tk254.carddetail.fragment.Tk254DetailLisFragmentViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class Tk254DetailListBindingImpl extends ListBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(NineLibBindingIds.listVm);
+        notifyPropertyChanged(BR.listVm);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class Tk254DetailListBindingImpl extends ListBaseBinding  {
     }
     private boolean onChangeListVmRvList(androidx.databinding.ObservableArrayList<com.loan.ninelib.tk254.home.Tk245ListItemViewModel> ListVmRvList, int fieldId) {
         // Only whole-list notifications mark the list dirty.
-        if (fieldId == NineLibBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

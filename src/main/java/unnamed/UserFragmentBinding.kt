@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import com.loan.ninelib.NineLibBindingIds
+import com.loan.ninelib.BR
 import com.loan.ninelib.user.TkUserViewModel
 
 /**
@@ -10,7 +10,7 @@ import com.loan.ninelib.user.TkUserViewModel
  * vm.onClickMode(), the logout view (6) vm.onClickLogout().
  */
 class UserFragmentBinding(c: DataBindingComponent?, root: View) :
-    VariableBinding<TkUserViewModel>(c, root, 7, 4, NineLibBindingIds.vm, 4, 6) {
+    VariableBinding<TkUserViewModel>(c, root, 7, 4, BR.vm, 4, 6) {
     var vm: TkUserViewModel?
         get() = mVar
         set(value) = setVar(value)

@@ -1,5 +1,6 @@
 package com.priretro.mvvm.ui
 
+import com.dravevel.mvvm.BR
 import com.jdudu.judd.R
 import com.priretro.mvvm.TkItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -10,7 +11,6 @@ object TkItemBinder : OnItemBind<TkItemViewModel> {
      * Every item uses the same layout; the binding variable id must match the generated BR id.
      */
     override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: TkItemViewModel?) {
-        // 78 is the generated data-binding variable id for the item
-        itemBinding.set(78, R.layout.tk_item)
+        itemBinding.set(BR.itemTkVm, R.layout.tk_item)
     }
 }

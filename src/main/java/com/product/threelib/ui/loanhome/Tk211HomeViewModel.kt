@@ -8,14 +8,14 @@ import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserManager
 import com.product.threelib.R
-import com.product.threelib.ThreeLibBindingIds
+import com.product.threelib.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /** The tk211 home: the shipped product list, filtered by the category entries of the header. */
 class Tk211HomeViewModel : BaseViewModel<Any, Any>() {
     val items = ObservableArrayList<Tk211ProductItemViewModel>()
     val itemBinding: ItemBinding<Tk211ProductItemViewModel> =
-        ItemBinding.of(ThreeLibBindingIds.itemVm, R.layout.tk211_item_product)
+        ItemBinding.of(BR.itemVm, R.layout.tk211_item_product)
 
     /** Each entry of the array is "category|name|desc". */
     private val products: List<Tk211ProductItemViewModel> =

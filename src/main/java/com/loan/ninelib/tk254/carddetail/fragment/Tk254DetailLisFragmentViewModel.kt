@@ -2,7 +2,7 @@ package com.loan.ninelib.tk254.carddetail.fragment
 
 import androidx.databinding.ObservableArrayList
 import com.dravevel.mvvm.base.BaseViewModel
-import com.loan.ninelib.NineLibBindingIds
+import com.loan.ninelib.BR
 import com.loan.ninelib.R
 import com.loan.ninelib.tk254.home.Tk245ListItemViewModel
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 class Tk254DetailLisFragmentViewModel : BaseViewModel<Any, Any>() {
     val rvList = ObservableArrayList<Tk245ListItemViewModel>()
     val rvItemBinding = OnItemBind<Tk245ListItemViewModel> { itemBinding, _, _ ->
-        itemBinding.set(NineLibBindingIds.itemVm, R.layout.tk245_item_list)
+        itemBinding.set(BR.itemVm, R.layout.tk245_item_list)
     }
 
     init {
