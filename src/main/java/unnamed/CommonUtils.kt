@@ -22,7 +22,7 @@ object CommonUtils {
     /** A masked mobile number such as 138****0427. */
     fun getRandomTel() = pick(R.array.c_tel_prefixes) + "****" + randomIn(0, 9999).toString().padStart(4, '0')
     fun getRandomProfession() = pick(R.array.c_professions)
-    fun getRandomsocial() = pick(R.array.c_social)
+    fun getRandomSocial() = pick(R.array.c_social)
     fun getRandomAccumulation() = pick(R.array.c_accumulation)
     fun getRandomCar() = pick(R.array.c_car)
     fun getRandomHouse() = pick(R.array.c_house)

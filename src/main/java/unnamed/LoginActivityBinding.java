@@ -75,7 +75,7 @@ public class LoginActivityBinding extends LoginBindingBase  implements ClickCall
             }
         }
     };
-    private InverseBindingListener phoneTextListener = new InverseBindingListener() {
+    private InverseBindingListener msgEdit2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into LoginVm.msgInput
@@ -538,7 +538,7 @@ public class LoginActivityBinding extends LoginBindingBase  implements ClickCall
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.msgEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, msgInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.msgEdit2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.msgEdit2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, msgEdit2Listener);
             ClickBindingAdapter.setOnClick(this.closeImage, mCallback1, false, 0L);
             ClickBindingAdapter.setOnClick(this.agreeTextView, mCallback4, false, 0L);
             ClickBindingAdapter.setOnClick(this.agreeText2View, mCallback5, false, 0L);

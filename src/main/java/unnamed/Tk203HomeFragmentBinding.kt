@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent
 import com.product.twolib.BR
 import com.product.twolib.ui.home.Tk203HomeViewModel
 
-/** tk203_fragment_home: labels 1-4 call vm.onClickLable(0..3); lists 5, 6 show vm.musicList, vm.videoList. */
+/** tk203_fragment_home: labels 1-4 call vm.onClickLabel(0..3); lists 5, 6 show vm.musicList, vm.videoList. */
 class Tk203HomeFragmentBinding(c: DataBindingComponent?, root: View) :
     VariableBinding<Tk203HomeViewModel>(c, root, 7, 2, BR.vm, 1, 2, 3, 4) {
     fun setVm(vm: Tk203HomeViewModel?) = setVar(vm)
@@ -16,6 +16,6 @@ class Tk203HomeFragmentBinding(c: DataBindingComponent?, root: View) :
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        mVar?.onClickLable(sourceId - 1)
+        mVar?.onClickLabel(sourceId - 1)
     }
 }

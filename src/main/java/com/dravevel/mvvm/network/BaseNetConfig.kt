@@ -43,8 +43,8 @@ fun getCommonHeader() = HashMap<String, String>().apply {
             put("merchantId", AppUtils.getMetaDataFromApp(it, "MAIN_CHANNEL"))
         }
     }
-    if (AppUtils.getPakageName().isNotEmpty()) {
-        put("appid", AppUtils.getPakageName())
+    if (AppUtils.getPackageName().isNotEmpty()) {
+        put("appid", AppUtils.getPackageName())
     }
 
     if (AppUtils.getVersion().isNotEmpty()) {
@@ -56,7 +56,7 @@ fun getCommonHeader() = HashMap<String, String>().apply {
         put("appVersion", AppUtils.getVersionCode().toString())
     }
     put("cimei", Utils.getOaid())
-    put("appName", AppUtils.getPakageName())
+    put("appName", AppUtils.getPackageName())
     put("templateId", AppMetaDataUtils.getMetaDataFromApp("TEMP_ID_KEY"))
     // bannerKey is always sent, with an empty value.
     put("bannerKey", "")

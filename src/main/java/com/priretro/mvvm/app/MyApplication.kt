@@ -100,7 +100,7 @@ class MyApplication : Hilt_MyApplication() {
                 e.printStackTrace()
             }
         }
-        Log.e(TAG, "track id is : " + trackMsg + AppUtils.getPakageName());
+        Log.e(TAG, "track id is : " + trackMsg + AppUtils.getPackageName());
         return null;
     }
 
@@ -149,7 +149,7 @@ class MyApplication : Hilt_MyApplication() {
                 HttpManager.getInstance().initHttpManager(map)
             }
             Log.i("oaid====", "=sd=" + oaidid.isSupported + "==" + oaid)
-            val trackId = getTrackId(AppUtils.getPakageName())
+            val trackId = getTrackId(AppUtils.getPackageName())
             if (trackId != null) {
                 upHuaWeiData(trackId)
             }
@@ -173,7 +173,7 @@ class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        mInstant = this as MyApplication?
+        mInstance = this as MyApplication?
         LogUtils.getConfig().setLogSwitch(false)
         LogUtils.getConfig().setSingleTagSwitch(true)
         MultiDex.install(this)
@@ -201,14 +201,14 @@ class MyApplication : Hilt_MyApplication() {
 
     companion object {
         const val Tag = "configTag"
-        var mInstant: MyApplication? = null
+        var mInstance: MyApplication? = null
         fun init() {
             val map: MutableMap<String, String> = HashMap()
-            mInstant?.apply {
+            mInstance?.apply {
                 map["channelid"] = AppUtils.getMetaDataFromApp(this, "SUB_CHANNEL")
                 map["appstore"] = AppUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")
                 map["umengKey"] = AppUtils.getMetaDataFromApp(this, "UMENG_APPKEY")
-                map["appid"] = AppUtils.getPakageName()
+                map["appid"] = AppUtils.getPackageName()
                 map["versionname"] = AppUtils.getVersion()
                 map["appVersion"] = "${AppUtils.getVersionCode()}"
                 map["umengChannel"] = AppUtils.getMetaDataFromApp(this, "UMENG_CHANNEL")

@@ -119,7 +119,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
                 override fun result(isOk: Boolean) {
                     // Declining leaves the user on the splash screen with nothing else started.
                     if (isOk) {
-                        val app = MyApplication.mInstant
+                        val app = MyApplication.mInstance
                         app?.initSDK()
                         goToMain()
                     }
@@ -174,8 +174,8 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
 
     private fun getDialogSwitch() {
         viewModel.launchUI {
-            val dailogConfig = viewModel.getDialogSwitch()
-            dailogConfig.observe(this@SplashActivity, DialogSwitchObserver)
+            val dialogConfig = viewModel.getDialogSwitch()
+            dialogConfig.observe(this@SplashActivity, DialogSwitchObserver)
         }
 
     }

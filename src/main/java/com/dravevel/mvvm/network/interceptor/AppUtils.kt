@@ -81,7 +81,7 @@ object AppUtils {
         return channel
     }
 
-    fun getPakageName(): String {
+    fun getPackageName(): String {
         val manager = AppHolder.contextHolder
         // Throws when no context is held.
         return manager.context!!.packageName

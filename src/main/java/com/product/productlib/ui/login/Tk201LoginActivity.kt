@@ -34,15 +34,15 @@ class  Tk201LoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginBindin
         mBinding?.vm = viewModel
 
         val ss = SpannableString("我已阅读并同意《用户协议》和《隐私政策》")
-        val clickableSpanServer: ClickableSpan =
+        val clickableSpanService: ClickableSpan =
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     AppHelper.startServiceUrl(this@Tk201LoginActivity)
                 }
             }
-        ss.setSpan(clickableSpanServer, 7, 13, 1)
+        ss.setSpan(clickableSpanService, 7, 13, 1)
 
-        val encryptSpan = object : UnderlineSpan()
+        val serviceSpan = object : UnderlineSpan()
         {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
@@ -50,7 +50,7 @@ class  Tk201LoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginBindin
                 ds.setUnderlineText(false)//去除超链接的下划线
             }
         }
-        ss.setSpan(encryptSpan,7,13,1)
+        ss.setSpan(serviceSpan,7,13,1)
 
         val clickableSpanPrivate: ClickableSpan =
             object : ClickableSpan() {

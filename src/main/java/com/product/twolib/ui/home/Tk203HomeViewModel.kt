@@ -36,9 +36,9 @@ class Tk203HomeViewModel : BaseViewModel<Any, Any>() {
         musicList.clear()
         val bean: LoanHomeItemBean =
             CommonUtils.getClassFromAssets(getApplication(), "music.json", LoanHomeItemBean::class.java)
-        for (bean1 in bean.list!!) {
+        for (itemBean in bean.list!!) {
             val itemViewModel = LoanHome42ItemViewModel()
-            bean1?.let { itemViewModel.setMusicItemData(it) }
+            itemBean?.let { itemViewModel.setMusicItemData(it) }
             musicList.add(itemViewModel)
         }
     }
@@ -47,9 +47,9 @@ class Tk203HomeViewModel : BaseViewModel<Any, Any>() {
         videoList.clear()
         val bean: LoanHomeItemBean =
             CommonUtils.getClassFromAssets(getApplication(), "video.json", LoanHomeItemBean::class.java)
-        for (bean1 in bean.list!!) {
+        for (itemBean in bean.list!!) {
             val itemViewModel = LoanHome42ItemViewModel()
-            bean1?.let { itemViewModel.setVideoItemData(it) }
+            itemBean?.let { itemViewModel.setVideoItemData(it) }
             videoList.add(itemViewModel)
         }
     }
@@ -59,7 +59,7 @@ class Tk203HomeViewModel : BaseViewModel<Any, Any>() {
         initMusicList()
     }
 
-    fun onClickLable(i: Int) {
+    fun onClickLabel(i: Int) {
         var mUserPhone = UserManager.getInstance()?.getUserPhone()
         if (TextUtils.isEmpty(mUserPhone)) {
             BaseLoginActivity.startLogin(getApplication())
@@ -69,7 +69,7 @@ class Tk203HomeViewModel : BaseViewModel<Any, Any>() {
             0 -> StoreCircleActivity.startStoreCircle(getApplication())
             1 -> StoreBestSellerActivity.startStoreBest(getApplication())
             2 -> StoreFindActivity.startStoreFind(getApplication())
-            3 -> StoreOrderQueryActivity.starteOrderQuery(getApplication())
+            3 -> StoreOrderQueryActivity.startOrderQuery(getApplication())
         }
     }
 }

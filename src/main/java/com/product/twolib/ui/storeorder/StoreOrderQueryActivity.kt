@@ -7,6 +7,6 @@ import com.product.twolib.ui.startPage
 /** The order query page opened from the tk203 home labels. */
 class StoreOrderQueryActivity : TkSimplePageActivity("订单查询") {
     companion object {
-        fun starteOrderQuery(context: Context) = context.startPage(StoreOrderQueryActivity::class.java)
+        fun startOrderQuery(context: Context) = context.startPage(StoreOrderQueryActivity::class.java)
     }
 }
