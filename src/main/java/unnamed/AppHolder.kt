@@ -9,8 +9,6 @@ object AppHolder {
     @JvmStatic
     var context: Context? = null
 
-    val contextHolder get() = this
-
     private val databases = HashMap<Class<*>, Pair<Context, RoomDatabase>>()
 
     /** The Room database [type] ([name]) of the current application; rebuilt when the context changes. */

@@ -91,9 +91,7 @@ object RepaymentCalculator {
         val temp = Math.pow(1 + 0.013, 12.0)
         // Annuity payment rounded half up to cents, e.g. 10000 gives about 10000 * 0.013 * 1.1677
         // / 0.1677 = 905.2.
-        val persiceNum =
-            BigDecimal(totalMoney * 0.013 * temp / (temp - 1)).setScale(2, BigDecimal.ROUND_HALF_UP).toFloat()
-        return persiceNum
+        return BigDecimal(totalMoney * 0.013 * temp / (temp - 1)).setScale(2, BigDecimal.ROUND_HALF_UP).toFloat()
     }
 
     /**
@@ -117,9 +115,8 @@ object RepaymentCalculator {
         val temp = Math.pow(1 + 0.013, 12.0)
         // Twelve unrounded installments minus the loan, rounded only once at the end, so it can
         // differ by cents from twelve times the rounded monthly value.
-        val totalInterest = BigDecimal(0.013 * totalMoney * temp / (temp - 1) * 12 - totalMoney)
+        return BigDecimal(0.013 * totalMoney * temp / (temp - 1) * 12 - totalMoney)
             .setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-        return totalInterest
     }
 
     /**

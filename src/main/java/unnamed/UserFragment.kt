@@ -16,12 +16,9 @@ class UserFragment : BaseFragment<TkUserViewModel, UserFragmentBinding>() {
 
     companion object {
         fun newInstance(): UserFragment {
-            val args = Bundle().apply {
+            return UserFragment().apply {
+                arguments = Bundle()
             }
-            val fragment = UserFragment().apply {
-                arguments = args
-            }
-            return fragment
         }
     }
 

@@ -19,8 +19,7 @@ class TkItemViewModel(title: String) : BaseViewModel<Any, Any>() {
         val intent = Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.setClass(getApplication(), MainActivity::class.java)
-        val context = AppHolder.context
-        context?.startActivity(intent)
+        AppHolder.context?.startActivity(intent)
     }
 
     init {

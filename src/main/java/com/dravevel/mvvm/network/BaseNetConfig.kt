@@ -13,16 +13,15 @@ import java.util.UUID
 fun getCommonHeader() = HashMap<String, String>().apply {
     // A device id is created once and stored, so every later call reuses the same value until
     // preferences are cleared.
-    var deviceTDId = "deviceTDId"
     var device_Id = KeyValueStore.getInstance().getString("NATIVE_DIVICE_TDID")
     if (device_Id.isNullOrEmpty()) {
         device_Id = "UUID" + UUID.randomUUID()
         KeyValueStore.getInstance().put("NATIVE_DIVICE_TDID", device_Id)
     }
-    put(deviceTDId, device_Id)
+    put("deviceTDId", device_Id)
     // Manifest metadata entries are added only when a context is available and the value is
     // non-empty; UMENG_CHANNEL fills both appstore and umengChannel.
-    AppHolder.contextHolder.context?.let {
+    AppHolder.context?.let {
         if (AppUtils.getMetaDataFromApp(it, "SUB_CHANNEL").isNotEmpty()) {
             put("channelid", AppUtils.getMetaDataFromApp(it, "SUB_CHANNEL"))
         }

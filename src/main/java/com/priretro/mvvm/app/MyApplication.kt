@@ -127,7 +127,7 @@ class MyApplication : Hilt_MyApplication() {
 
     fun getNotNullUUID(): String {
         var uuid = KeyValueStore.getInstance().getString("UUID")
-        if (null == uuid || uuid!!.length == 0) {
+        if (null == uuid || uuid.length == 0) {
             uuid = UUID.randomUUID().toString()
             KeyValueStore.getInstance().put("UUID", uuid)
         }
@@ -173,7 +173,7 @@ class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        mInstance = this as MyApplication?
+        mInstance = this
         LogUtils.getConfig().setLogSwitch(false)
         LogUtils.getConfig().setSingleTagSwitch(true)
         MultiDex.install(this)
@@ -224,7 +224,7 @@ class MyApplication : Hilt_MyApplication() {
                 TDID="UUID"+UUID.randomUUID();
                 KeyValueStore.getInstance ().put("NATIVE_DIVICE_TDID",TDID);
             }
-            map["deviceTDId"] = TDID!!
+            map["deviceTDId"] = TDID
 
             if (!TextUtils.isEmpty(UserManager.getInstance()?.userToken)) {
                 map["token"] = UserManager.getInstance()?.userToken!!

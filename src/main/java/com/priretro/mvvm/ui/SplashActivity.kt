@@ -119,8 +119,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
                 override fun result(isOk: Boolean) {
                     // Declining leaves the user on the splash screen with nothing else started.
                     if (isOk) {
-                        val app = MyApplication.mInstance
-                        app?.initSDK()
+                        MyApplication.mInstance?.initSDK()
                         goToMain()
                     }
                 }

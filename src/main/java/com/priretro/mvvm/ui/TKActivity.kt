@@ -27,16 +27,13 @@ class TKActivity : BaseActivity<TKActivityViewModel, TkActivityBinding>() {
         // and a missing adapter throws.
         quick_scroll_to_bottom.setOnClickListener {
             Handler().post{
-                var recyclerView = tk_list
-                val adapter = tk_list.adapter
-                recyclerView.scrollToPosition(adapter?.itemCount!! - 1)
+                tk_list.scrollToPosition(tk_list.adapter?.itemCount!! - 1)
             }
         }
 
         quick_scroll_to_top.setOnClickListener {
             Handler().post{
-                var recyclerView = tk_list
-                recyclerView.scrollToPosition(0)
+                tk_list.scrollToPosition(0)
             }
         }
     }

@@ -13,9 +13,8 @@ object AppUtils {
     fun getVersion(): String {
         var versionName = ""
         try {
-            val manager = AppHolder.contextHolder
             // Any failure, including a missing context, is logged and yields the empty default.
-            versionName = manager.context!!.packageManager.getPackageInfo(manager.context!!.packageName, 0).versionName
+            versionName = AppHolder.context!!.packageManager.getPackageInfo(AppHolder.context!!.packageName, 0).versionName
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -26,9 +25,8 @@ object AppUtils {
     fun getVersionCode(): Int {
         var versionCode = -1
         try {
-            val manager = AppHolder.contextHolder
             // Returns -1 when the package info cannot be read.
-            versionCode = manager.context!!.packageManager.getPackageInfo(manager.context!!.packageName, 0).versionCode
+            versionCode = AppHolder.context!!.packageManager.getPackageInfo(AppHolder.context!!.packageName, 0).versionCode
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -38,8 +36,7 @@ object AppUtils {
     val appLogo: Int
         get() {
             return try {
-                val manager = AppHolder.contextHolder
-                manager.context!!.packageManager.getPackageInfo(manager.context!!.packageName, 0).applicationInfo.icon
+                AppHolder.context!!.packageManager.getPackageInfo(AppHolder.context!!.packageName, 0).applicationInfo.icon
             } catch (e: Exception) {
                 e.printStackTrace()
                 // 0 means no icon could be resolved.
@@ -51,14 +48,13 @@ object AppUtils {
     val appName: String?
         get() {
             try {
-                val manager = AppHolder.contextHolder
-                val packageManager = manager.context!!.packageManager
-                val packageInfo = packageManager.getPackageInfo(manager.context!!.packageName, 0)
+                val packageManager = AppHolder.context!!.packageManager
+                val packageInfo = packageManager.getPackageInfo(AppHolder.context!!.packageName, 0)
                 val labelRes = packageInfo.applicationInfo.labelRes
                 // A positive labelRes is a string resource; otherwise the label is loaded from the
                 // application info.
                 return if (labelRes > 0) {
-                    manager.context!!.resources.getString(labelRes)
+                    AppHolder.context!!.resources.getString(labelRes)
                 } else packageInfo.applicationInfo.loadLabel(packageManager).toString()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -82,16 +78,15 @@ object AppUtils {
     }
 
     fun getPackageName(): String {
-        val manager = AppHolder.contextHolder
         // Throws when no context is held.
-        return manager.context!!.packageName
+        return AppHolder.context!!.packageName
     }
 
     /** True for a phone listed in the manifest meta-data TEST_PHONE (comma-separated); null or empty is false. */
     @JvmStatic
     fun getPhoneIsTest(phone: String?): Boolean {
         if (phone.isNullOrEmpty()) return false
-        val context = AppHolder.contextHolder.context ?: return false
+        val context = AppHolder.context ?: return false
         return getMetaDataFromApp(context, "TEST_PHONE").split(",").any { it.trim() == phone }
     }
 }

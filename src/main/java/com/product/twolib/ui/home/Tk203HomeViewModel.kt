@@ -60,8 +60,7 @@ class Tk203HomeViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun onClickLabel(i: Int) {
-        var mUserPhone = UserManager.getInstance()?.getUserPhone()
-        if (TextUtils.isEmpty(mUserPhone)) {
+        if (TextUtils.isEmpty(UserManager.getInstance()?.getUserPhone())) {
             BaseLoginActivity.startLogin(getApplication())
             return
         }

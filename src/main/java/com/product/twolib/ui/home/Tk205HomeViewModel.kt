@@ -38,7 +38,7 @@ class Tk205HomeViewModel : BaseViewModel<Any, Any>() {
         val sexPer = RangeUtils.random(NumberRange(0, 1), Random.Default)
         val call: String = CommonUtils.getRandomName() + if (sexPer == 1) "女生" else "先生"
         val age = RangeUtils.random(NumberRange(22, 46), Random.Default)
-        val ageStr = if (age == 22) "不详" else age.toString() + ""
+        val ageStr = if (age == 22) "不详" else age.toString()
         val data1 = Tk205OrderBean(
             sexPer,
             CommonUtils.getRandomAmount(),
@@ -63,7 +63,7 @@ class Tk205HomeViewModel : BaseViewModel<Any, Any>() {
         val sexPer1 = RangeUtils.random(NumberRange(0, 1), Random.Default)
         var call1: String = CommonUtils.getRandomName() + if (sexPer1 == 1) "女生" else "先生"
         val age1 = RangeUtils.random(NumberRange(22, 46), Random.Default)
-        val ageStr1 = if (age1 == 22) "不详" else age1.toString() + ""
+        val ageStr1 = if (age1 == 22) "不详" else age1.toString()
 
         val data2 = Tk205OrderBean(
             sexPer1,

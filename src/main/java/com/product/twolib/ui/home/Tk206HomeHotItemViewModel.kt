@@ -42,8 +42,7 @@ class Tk206HomeHotItemViewModel(drawable: Int, title: String, des: String) :
      * 未登录时去登录，否则打开对应卡券的详情页
      */
     fun onClickToClassify(view: View) {
-        var mUserToken = UserManager.getInstance()?.getUserToken()
-        if (TextUtils.isEmpty(mUserToken)) {
+        if (TextUtils.isEmpty(UserManager.getInstance()?.getUserToken())) {
             BaseLoginActivity.startLogin(getApplication())
         } else {
             Tk206CardDetailActivity.actionStart(
