@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppHolder
 import unnamed.KeyValueStore
 
-/** J1 app start, J3 click report, J6 network layer. */
+/** App start, click report, network layer. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartNetworkTest {
     private val store get() = KeyValueStore.getInstance()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.*
 
-/** J22: the first commit's bindings, inflated through the mapper with their view models. */
+/** The bound layouts, inflated through the mapper with their view models. */
 @RunWith(RobolectricTestRunner::class)
 class BoundLayoutsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.*
 
-/** J11-J14: the four template homes inside MainActivity. */
+/** The four template homes inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class HomesTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J17 repayment maths, J18/J19 list adapters, J20 touches, J21 news item, J23 beans. */
+/** Repayment maths, the scenery and week list adapters, view touches, the news item, the beans. */
 @RunWith(RobolectricTestRunner::class)
 class PartsTest {
     private fun showList(adapter: RecyclerView.Adapter<*>): RecyclerView {

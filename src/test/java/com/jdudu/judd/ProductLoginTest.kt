@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.LoginInEvent
 import unnamed.LoginStateEvent
 
-/** J7 product detail, J8 template-201 login, J9 base login. */
+/** Product detail, template-201 login, base login. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLoginTest {
     private val app get() = RuntimeEnvironment.getApplication()

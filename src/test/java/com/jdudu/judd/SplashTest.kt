@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import unnamed.KeyValueStore
 
-/** J2: the splash from the launcher against the stand-in server. */
+/** The splash from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val store get() = KeyValueStore.getInstance()

@@ -14,7 +14,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J4 template list, J5 main screen. */
+/** Template list, main screen. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateMainTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.*
 
-/** J10 client delete, J15 store find, J16 user page. */
+/** Client delete, store find, user page. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoreTest {
     private val app get() = RuntimeEnvironment.getApplication()
